@@ -198,9 +198,9 @@ public class Wheatinsecticide extends Activity {
 					
 					doseResultLabel.setVisibility(View.VISIBLE);
 					doseResultText.setVisibility(View.VISIBLE);
-					// The dose is 66.6 per hectare. For example, 2 ha gives 133.2, which stays
-					// under 1000 and is shown as "133.2gram".
-					double resultDose = 66.6*value;
+					// The 66.600 Kg/ha rate is 66600 grams per hectare. For example, 2 ha gives
+					// 133200 g, shown as "133.2Kg".
+					double resultDose = 66600f*value;
 					if(resultDose>=1000)
 					{
 						// 1000 is the switch point to the larger unit. Exactly 1000 shows as

@@ -541,7 +541,7 @@ public class Wheatinsecticide extends Activity {
 								+ value + " ha");
 						}
 						else{
-							doseResultText.setText(formatNumber.format(resultDose)+"gram" + " of " + ""
+							doseResultText.setText(formatNumber.format(resultDose)+"ml" + " of " + ""
 									+ insecticideName + " for the area of " + value
 									+ " ha");
 						}

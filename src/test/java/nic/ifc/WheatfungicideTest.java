@@ -1,0 +1,129 @@
+package nic.ifc;
+
+import static nic.ifc.WheatUi.opened;
+import static nic.ifc.WheatUi.pick;
+import static nic.ifc.WheatUi.press;
+import static nic.ifc.WheatUi.shown;
+import static nic.ifc.WheatUi.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 4: Wheatfungicide shows the rates, works out dose and water from the input, and Up returns. */
+@RunWith(RobolectricTestRunner.class)
+public class WheatfungicideTest {
+
+	private static final String CHECK = "Please check the value that you inserted ";
+	private static final String INSERT = "Please insert value ";
+
+	@Test
+	public void blightWithZinebGivesDoseAndWaterThenUpReturns() {
+		Wheathome home = Robolectric.buildActivity(Wheathome.class).setup().get();
+		press(home, R.id.button2);
+		pick(home, R.id.spinner2, "Blight");
+		pick(home, R.id.biochem3, "Chemical-Fungicide(C-F)");
+		pick(home, R.id.biochem4, "C-F:Zineb 75% WP");
+		press(home, R.id.button6);
+		Wheatfungicide screen = opened(home, Wheatfungicide.class, "Blight", "C-F:Zineb 75% WP");
+		assertEquals(" Disease: Blight\n Fungicide:  C-F:Zineb 75% WP\n Toxicity Class: Slightly toxic",
+				shown(screen, R.id.tvView));
+
+		press(screen, R.id.q1);
+		assertEquals("1500-2000 (gram/ha)", shown(screen, R.id.tv2));
+		type(screen, R.id.et1, "2");
+		type(screen, R.id.et3, "1800");
+		press(screen, R.id.b1);
+		assertEquals("3.6 Kg of C-F:Zineb 75% WP for the area of 2.0 ha", shown(screen, R.id.tt1));
+
+		press(screen, R.id.q2);
+		assertEquals("750-1000", shown(screen, R.id.tv6));
+		type(screen, R.id.et2, "900");
+		press(screen, R.id.b2);
+		assertEquals("2 gram/litre of water", shown(screen, R.id.tt2));
+
+		assertTrue(screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+		Intent back = shadowOf(screen).getNextStartedActivity();
+		assertEquals(Wheathome.class.getName(), back.getComponent().getClassName());
+		assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+	}
+
+	@Test
+	public void doseSwitchesToTheLargerUnitAt1000() {
+		Wheatfungicide screen = open("Blight", "C-F:Zineb 75% WP");
+		press(screen, R.id.q1);
+		type(screen, R.id.et1, "0.5");
+		type(screen, R.id.et3, "1998");
+		press(screen, R.id.b1);
+		assertEquals("999gram of C-F:Zineb 75% WP for the area of 0.5 ha", shown(screen, R.id.tt1));
+		type(screen, R.id.et3, "2000");
+		press(screen, R.id.b1);
+		assertEquals("1 Kg of C-F:Zineb 75% WP for the area of 0.5 ha", shown(screen, R.id.tt1));
+	}
+
+	@Test
+	public void valuesOutsideTheBandAreRefused() {
+		Wheatfungicide screen = open("Blight", "C-F:Zineb 75% WP");
+		press(screen, R.id.q1);
+		type(screen, R.id.et1, "2");
+		type(screen, R.id.et3, "1499");
+		press(screen, R.id.b1);
+		assertEquals(CHECK, ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.findViewById(R.id.tt1).isShown());
+		press(screen, R.id.q2);
+		type(screen, R.id.et3, "1500");
+		type(screen, R.id.et2, "1001");
+		ShadowToast.reset();
+		press(screen, R.id.b2);
+		assertEquals(CHECK, ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.findViewById(R.id.tt2).isShown());
+		type(screen, R.id.et3, "2001");
+		type(screen, R.id.et2, "1000");
+		ShadowToast.reset();
+		press(screen, R.id.b2);
+		assertEquals(CHECK, ShadowToast.getTextOfLatestToast());
+
+		screen = open("Powdery mildew", "C-F:Tebuconazole 50% + Trifloxystrobin 25% WG");
+		press(screen, R.id.q2);
+		assertEquals("300-500", shown(screen, R.id.tv6));
+		type(screen, R.id.et2, "500");
+		press(screen, R.id.b2);
+		assertEquals("0.6 gram/litre of water", shown(screen, R.id.tt2));
+		type(screen, R.id.et2, "299");
+		ShadowToast.reset();
+		press(screen, R.id.b2);
+		assertEquals(CHECK, ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.findViewById(R.id.tt2).isShown());
+	}
+
+	@Test
+	public void emptyInputAsksForAValue() {
+		Wheatfungicide screen = open("Blight", "C-F:Zineb 75% WP");
+		press(screen, R.id.q1);
+		type(screen, R.id.et1, "2");
+		press(screen, R.id.b1);
+		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.findViewById(R.id.tt1).isShown());
+
+		screen = open("Karnal bunt", "C-F:Propiconazole 25% E.C");
+		press(screen, R.id.q1);
+		ShadowToast.reset();
+		press(screen, R.id.b1);
+		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.findViewById(R.id.tt1).isShown());
+	}
+
+	private static Wheatfungicide open(String disease, String chemical) {
+		Intent intent = new Intent().putExtra("insect", disease).putExtra("chemical", chemical);
+		return Robolectric.buildActivity(Wheatfungicide.class, intent).setup().get();
+	}
+}

@@ -1,0 +1,136 @@
+package nic.ifc;
+
+import static nic.ifc.WheatUi.opened;
+import static nic.ifc.WheatUi.pick;
+import static nic.ifc.WheatUi.press;
+import static nic.ifc.WheatUi.shown;
+import static nic.ifc.WheatUi.type;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
+
+/** Job 3: Wheatinsecticide shows the rates, works out dose and water from the input, and Up returns. */
+@RunWith(RobolectricTestRunner.class)
+public class WheatinsecticideTest {
+
+	private static final String CHECK = "Please check the value that you inserted ";
+	private static final String INSERT = "Please insert value ";
+
+	@Test
+	public void cutwormWithMethylParathionGivesDoseAndWaterThenUpReturns() {
+		Wheathome home = Robolectric.buildActivity(Wheathome.class).setup().get();
+		press(home, R.id.button1);
+		pick(home, R.id.spinner1, "Cutworm");
+		pick(home, R.id.biochem1, "Chemical-Insecticide(C-I)");
+		pick(home, R.id.biochem2, "C-I:METHYL PARATHION 50% EC");
+		press(home, R.id.button5);
+		Wheatinsecticide screen = opened(home, Wheatinsecticide.class, "Cutworm", "C-I:METHYL PARATHION 50% EC");
+
+		press(screen, R.id.q1);
+		assertEquals("600 (ml/ha)", shown(screen, R.id.tv2));
+		type(screen, R.id.et1, "2");
+		press(screen, R.id.b1);
+		assertEquals("1.2Litre of C-I:METHYL PARATHION 50% EC for the area of 2.0 ha", shown(screen, R.id.tt1));
+
+		press(screen, R.id.q2);
+		assertEquals("500-1000", shown(screen, R.id.tv6));
+		type(screen, R.id.et2, "750");
+		press(screen, R.id.b2);
+		assertEquals("0.8 ml/litre of water", shown(screen, R.id.tt2));
+
+		assertTrue(screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+		Intent back = shadowOf(screen).getNextStartedActivity();
+		assertEquals(Wheathome.class.getName(), back.getComponent().getClassName());
+		assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+	}
+
+	@Test
+	public void doseSwitchesToTheLargerUnitAt1000() {
+		Wheatinsecticide screen = open("Aphids", "C-I:Quinalphos 25% EC");
+		press(screen, R.id.q1);
+		type(screen, R.id.et1, "0.999");
+		press(screen, R.id.b1);
+		assertEquals("999ml of C-I:Quinalphos 25% EC for the area of 0.999 ha", shown(screen, R.id.tt1));
+		type(screen, R.id.et1, "1");
+		press(screen, R.id.b1);
+		assertEquals("1Litre of C-I:Quinalphos 25% EC for the area of 1.0 ha", shown(screen, R.id.tt1));
+
+		screen = open("Cereal cyst", "C-C:Carbofuran 3% C.G.");
+		press(screen, R.id.q1);
+		assertEquals("66.600 (Kg/ha)", shown(screen, R.id.tv2));
+		type(screen, R.id.et1, "2");
+		press(screen, R.id.b1);
+		assertEquals("133.2Kg of C-C:Carbofuran 3% C.G. for the area of 2.0 ha ", shown(screen, R.id.tt1));
+
+		screen = open("Termites", "C-I:SA:Chlorpyriphos 20%E.C");
+		press(screen, R.id.q1);
+		assertEquals("2000-3000 (ml/ha)", shown(screen, R.id.tv2));
+		type(screen, R.id.et1, "0.2");
+		type(screen, R.id.et3, "2500");
+		press(screen, R.id.b1);
+		assertEquals("500ml of C-I:SA:Chlorpyriphos 20%E.C for the area of 0.2 ha", shown(screen, R.id.tt1));
+	}
+
+	@Test
+	public void valuesOutsideTheBandAreRefused() {
+		Wheatinsecticide screen = open("Cutworm", "C-I:METHYL PARATHION 50% EC");
+		press(screen, R.id.q2);
+		type(screen, R.id.et2, "1000");
+		press(screen, R.id.b2);
+		assertEquals("0.6 ml/litre of water", shown(screen, R.id.tt2));
+		type(screen, R.id.et2, "1001");
+		press(screen, R.id.b2);
+		assertEquals(CHECK, ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.findViewById(R.id.tt2).isShown());
+		type(screen, R.id.et2, "499");
+		press(screen, R.id.b2);
+		assertFalse(screen.findViewById(R.id.tt2).isShown());
+
+		screen = open("Termites", "C-I:ST:Chlorpyriphos 20%E.C");
+		press(screen, R.id.q1);
+		assertEquals("3-4(ml/kg seeds)", shown(screen, R.id.tv2));
+		type(screen, R.id.et1, "100");
+		type(screen, R.id.et3, "4.5");
+		press(screen, R.id.b1);
+		assertEquals(CHECK, ShadowToast.getTextOfLatestToast());
+		type(screen, R.id.et3, "4");
+		press(screen, R.id.b1);
+		assertEquals("400ml of C-I:ST:Chlorpyriphos 20%E.C for  100.0 kg seeds", shown(screen, R.id.tt1));
+	}
+
+	@Test
+	public void emptyInputAsksForAValue() {
+		Wheatinsecticide screen = open("Cutworm", "C-I:METHYL PARATHION 50% EC");
+		press(screen, R.id.q1);
+		press(screen, R.id.b1);
+		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.findViewById(R.id.tt1).isShown());
+		press(screen, R.id.q2);
+		ShadowToast.reset();
+		press(screen, R.id.b2);
+		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
+
+		screen = open("Termites", "C-I:SA:Chlorpyriphos 20%E.C");
+		press(screen, R.id.q1);
+		type(screen, R.id.et1, "2");
+		ShadowToast.reset();
+		press(screen, R.id.b1);
+		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.findViewById(R.id.tt1).isShown());
+	}
+
+	private static Wheatinsecticide open(String insect, String chemical) {
+		Intent intent = new Intent().putExtra("insect", insect).putExtra("chemical", chemical);
+		return Robolectric.buildActivity(Wheatinsecticide.class, intent).setup().get();
+	}
+}

@@ -82,7 +82,7 @@ public class Sugarcaneinsecticide extends Activity {
 		 if((chemicalName.equals("C-I:Imidacloprid 70% WS"))||(chemicalName.equals("C-I:Imidacloprid 17.8% SL"))||
 		    (chemicalName.equals("C-I:Bifenthrin 10% EC"))||(chemicalName.equals("C-I:Chlorpyrifos 20% EC"))||
 		    (chemicalName.equals("C-I:Fipronil 40% + Imidacloprid 40% WG"))||(chemicalName.equals("C-I:Fipronil 0.3% GR"))||
-		    (chemicalName.equals("C-I:FIPRONIL 5% SC")))
+		    (chemicalName.equals("C-I:Fipronil 5% SC")))
 		 {
 			resultView.setText(" Insect: "+insectName+"\n"+" Insecticide:  "+chemicalName+"\n"+" Toxicity Class: "+highToxicity);
 		 }

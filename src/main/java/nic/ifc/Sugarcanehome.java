@@ -1614,11 +1614,7 @@ public void onClick(View view) {
 						.putExtra("chemical", treatmentChemicalSpinner.getSelectedItem().toString()));
 
 			}
-	        // A pair can match more than one branch. For example, "Shoot borer" with
-	        // "C-I:Chlorantraniliprole 18.5% SC" matches both the branch above and this one, so
-	        // two activities are started.
-	        if ((treatmentInsectValue.equals("Shoot borer") || treatmentInsectValue.equals("Top borer")) && (treatmentChemicalValue.equals("C-I:Chlorantraniliprole 0.4% GR")
-	        		|| treatmentChemicalValue.equals("C-I:Chlorantraniliprole 18.5% SC"))) {
+	        if ((treatmentInsectValue.equals("Shoot borer") || treatmentInsectValue.equals("Top borer")) && (treatmentChemicalValue.equals("C-I:Chlorantraniliprole 0.4% GR"))) {
 	                startActivity(new Intent (this, Sugarcaneinsecticide.class)
 	                		.putExtra("insect", treatmentInsectSpinner.getSelectedItem().toString())
 	                		.putExtra("chemical", treatmentChemicalSpinner.getSelectedItem().toString()));
@@ -1710,10 +1706,7 @@ public void onClick(View view) {
 
 			}
 
-			// This condition overlaps the Flubendiamide branch just above, so that pair starts the
-			// activity twice.
-			if (insectSelectedValue.equals("Shoot borer") && (insectProductValue.equals("C-I:Flubendiamide 20 % WG")
-					|| insectProductValue.equals("C-I:Methoxyfenozide 21.8 % w/w SC"))) {
+			if (insectSelectedValue.equals("Shoot borer") && (insectProductValue.equals("C-I:Methoxyfenozide 21.8 % w/w SC"))) {
 				startActivity(new Intent (this, Sugarcaneinsecticide.class)
 						.putExtra("insect", insectSpinner.getSelectedItem().toString())
 						.putExtra("chemical", insectProductSpinner.getSelectedItem().toString()));
@@ -1748,8 +1741,7 @@ public void onClick(View view) {
 						.putExtra("chemical", insectProductSpinner.getSelectedItem().toString()));
 
 			}
-			if ((insectSelectedValue.equals("Shoot borer") || insectSelectedValue.equals("Top borer")) && (insectProductValue.equals("C-I:Chlorantraniliprole 0.4% GR")
-					|| insectProductValue.equals("C-I:Chlorantraniliprole 18.5% SC"))) {
+			if ((insectSelectedValue.equals("Shoot borer") || insectSelectedValue.equals("Top borer")) && (insectProductValue.equals("C-I:Chlorantraniliprole 0.4% GR"))) {
 				startActivity(new Intent (this, Sugarcaneinsecticide.class)
 						.putExtra("insect", insectSpinner.getSelectedItem().toString())
 						.putExtra("chemical", insectProductSpinner.getSelectedItem().toString()));
@@ -1834,8 +1826,7 @@ public void onClick(View view) {
 	                		.putExtra("chemical", insecticideChemicalSpinner.getSelectedItem().toString()));
 
 	         	}
-		        if (insecticideInsectValue.equals("Shoot borer") && (insecticideChemicalValue.equals("C-I:Flubendiamide 20 % WG")
-		        		|| insecticideChemicalValue.equals("C-I:Methoxyfenozide 21.8 % w/w SC"))) {
+		        if (insecticideInsectValue.equals("Shoot borer") && (insecticideChemicalValue.equals("C-I:Methoxyfenozide 21.8 % w/w SC"))) {
 	                startActivity(new Intent (this, Sugarcaneinsecticide.class)
 	                		.putExtra("insect", insecticideInsectSpinner.getSelectedItem().toString())
 	                		.putExtra("chemical", insecticideChemicalSpinner.getSelectedItem().toString()));
@@ -1870,8 +1861,7 @@ public void onClick(View view) {
 						.putExtra("chemical", insecticideChemicalSpinner.getSelectedItem().toString()));
 
 			}
-		        if ((insecticideInsectValue.equals("Shoot borer") || insecticideInsectValue.equals("Top borer")) && (insecticideChemicalValue.equals("C-I:Chlorantraniliprole 0.4% GR")
-		        		|| insecticideChemicalValue.equals("C-I:Chlorantraniliprole 18.5% SC"))) {
+		        if ((insecticideInsectValue.equals("Shoot borer") || insecticideInsectValue.equals("Top borer")) && (insecticideChemicalValue.equals("C-I:Chlorantraniliprole 0.4% GR"))) {
 		                startActivity(new Intent (this, Sugarcaneinsecticide.class)
 		                		.putExtra("insect", insecticideInsectSpinner.getSelectedItem().toString())
 		                		.putExtra("chemical", insecticideChemicalSpinner.getSelectedItem().toString()));

@@ -1,18 +1,18 @@
 package nic.ifc;
 
+import static nic.ifc.User.assertUpReturnsTo;
+import static nic.ifc.User.build;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.MenuItem;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 
 /** Job 1: Home offers the three crops, each opens its screen, and Up on a crop screen returns. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,12 +30,6 @@ public class HomeTest {
 		assertTrue(home.findViewById(button).performClick());
 		Intent opened = shadowOf(home).getNextStartedActivity();
 		assertEquals(crop.getName(), opened.getComponent().getClassName());
-
-		Activity screen = Robolectric.buildActivity(crop, opened).setup().get();
-		MenuItem up = new RoboMenuItem(android.R.id.home);
-		assertTrue(screen.onOptionsItemSelected(up));
-		Intent back = shadowOf(screen).getNextStartedActivity();
-		assertEquals(Home.class.getName(), back.getComponent().getClassName());
-		assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+		assertUpReturnsTo(build(crop, opened), Home.class);
 	}
 }

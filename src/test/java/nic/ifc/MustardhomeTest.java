@@ -1,21 +1,23 @@
 package nic.ifc;
 
-import static nic.ifc.MustardUser.follow;
-import static nic.ifc.MustardUser.open;
-import static nic.ifc.MustardUser.pick;
-import static nic.ifc.MustardUser.submit;
-import static nic.ifc.MustardUser.text;
+import static nic.ifc.User.opened;
+import static nic.ifc.User.pick;
+import static nic.ifc.User.press;
+import static nic.ifc.User.startedIfAny;
+import static nic.ifc.User.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -99,6 +101,30 @@ public class MustardhomeTest {
 		pick(home, R.id.fungicide, "Please Select");
 		assertGone(home, R.id.disease);
 		assertNull(submit(home, R.id.button14));
+	}
+
+	/** Starts Mustardhome, presses the path button, picks (spinner id, text) pairs in order. */
+	private static Mustardhome follow(int pathButton, Object... spinnerAndText) {
+		Mustardhome home = Robolectric.buildActivity(Mustardhome.class).setup().get();
+		press(home, pathButton);
+		for (int i = 0; i < spinnerAndText.length; i += 2) {
+			pick(home, (Integer) spinnerAndText[i], (String) spinnerAndText[i + 1]);
+		}
+		return home;
+	}
+
+	/** Presses submit and returns the one screen it starts, or null if it starts none. */
+	private static Intent submit(Activity home, int submitButton) {
+		press(home, submitButton);
+		return startedIfAny(home);
+	}
+
+	/** Follows a path to its end, and builds the product screen it starts. */
+	private static <T extends Activity> T open(Class<T> screen, int pathButton, int submitButton,
+			Object... spinnerAndText) {
+		Mustardhome home = follow(pathButton, spinnerAndText);
+		press(home, submitButton);
+		return opened(home, screen);
 	}
 
 	private static void assertOffers(Activity home, int spinnerId, String... items) {

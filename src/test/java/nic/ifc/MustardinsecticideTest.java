@@ -1,20 +1,20 @@
 package nic.ifc;
 
-import static nic.ifc.MustardUser.open;
-import static nic.ifc.MustardUser.press;
-import static nic.ifc.MustardUser.text;
-import static nic.ifc.MustardUser.type;
+import static nic.ifc.User.assertUpReturnsTo;
+import static nic.ifc.User.opened;
+import static nic.ifc.User.pick;
+import static nic.ifc.User.press;
+import static nic.ifc.User.text;
+import static nic.ifc.User.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -45,10 +45,7 @@ public class MustardinsecticideTest {
 		assertEquals("1.25 ml/litre of water", text(screen, R.id.tt2));
 		assertTrue(screen.findViewById(R.id.tt2).isShown());
 
-		assertTrue(screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-		Intent up = shadowOf(screen).getNextStartedActivity();
-		assertEquals(Mustardhome.class.getName(), up.getComponent().getClassName());
-		assertTrue((up.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+		assertUpReturnsTo(screen, Mustardhome.class);
 	}
 
 	@Test
@@ -154,12 +151,20 @@ public class MustardinsecticideTest {
 	}
 
 	private static Mustardinsecticide oxydemeton() {
-		return open(Mustardinsecticide.class, R.id.button11, R.id.button12,
-				R.id.insecticide, "C-I:Oxydemeton – methyl 25% EC", R.id.insect, "Aphids");
+		return forAphids("C-I:Oxydemeton – methyl 25% EC");
 	}
 
 	private static Mustardinsecticide thiamethoxam() {
-		return open(Mustardinsecticide.class, R.id.button11, R.id.button12,
-				R.id.insecticide, "C-I:Thiamethoxam  25% WG", R.id.insect, "Aphids");
+		return forAphids("C-I:Thiamethoxam  25% WG");
+	}
+
+	/** Mustardhome's insecticide path: the insecticide, then Aphids, then submit. */
+	private static Mustardinsecticide forAphids(String insecticide) {
+		Mustardhome home = Robolectric.buildActivity(Mustardhome.class).setup().get();
+		press(home, R.id.button11);
+		pick(home, R.id.insecticide, insecticide);
+		pick(home, R.id.insect, "Aphids");
+		press(home, R.id.button12);
+		return opened(home, Mustardinsecticide.class);
 	}
 }

@@ -1,25 +1,23 @@
 package nic.ifc;
 
+import static nic.ifc.User.assertUpReturnsTo;
+import static nic.ifc.User.build;
+import static nic.ifc.User.opened;
+import static nic.ifc.User.pick;
+import static nic.ifc.User.press;
+import static nic.ifc.User.started;
+import static nic.ifc.User.text;
+import static nic.ifc.User.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.widget.EditText;
-import android.widget.Spinner;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 8, 9 and 10: Sugarcanehome's paths, Sugarcaneinsecticide and Sugarcanefungicide. */
@@ -49,63 +47,63 @@ public class SugarcaneTest {
 	public void job9_insecticideScreenShowsRatesAndWorksOutDoses() {
 		Activity s = insecticideScreen("C-I:Bifenthrin 10% EC", "Termites");
 		assertEquals(" Insect: Termites\n Insecticide:  C-I:Bifenthrin 10% EC\n Toxicity Class: Highly toxic", text(s, R.id.tvView));
-		click(s, R.id.q1);
+		press(s, R.id.q1);
 		assertEquals("1000(ml/ha)", text(s, R.id.tv2));
 		type(s, R.id.et1, "2");
-		click(s, R.id.b1);
+		press(s, R.id.b1);
 		assertEquals("2litre of C-I:Bifenthrin 10% EC for the area of 2.0 ha", text(s, R.id.tt1));
 		type(s, R.id.et1, "0.5");
-		click(s, R.id.b1);
+		press(s, R.id.b1);
 		assertEquals("500ml of C-I:Bifenthrin 10% EC for the area of 0.5 ha", text(s, R.id.tt1));
-		click(s, R.id.q2);
+		press(s, R.id.q2);
 		assertEquals("500", text(s, R.id.tv6));
-		click(s, R.id.b2);
+		press(s, R.id.b2);
 		assertEquals("2 ml/litre of water", text(s, R.id.tt2));
 		assertEquals(" 10 Months", text(s, R.id.tv11));
-		assertUpReturnsToSugarcanehome(s);
+		assertUpReturnsTo(s, Sugarcanehome.class);
 	}
 
 	@Test
 	public void job10_fungicideScreenShowsItsFixedAdvice() {
-		Intent started = startedBy(path(R.id.button13, R.id.fungicide, AZOXY, R.id.disease, RED_ROT, R.id.button14));
-		Activity s = Robolectric.buildActivity(Sugarcanefungicide.class, started).setup().get();
+		Activity s = build(Sugarcanefungicide.class,
+				started(path(R.id.button13, R.id.fungicide, AZOXY, R.id.disease, RED_ROT, R.id.button14)));
 		assertEquals(" Disease: " + RED_ROT + "\n Fungicide:  " + AZOXY + "\n Toxicity Class: Moderly toxic", text(s, R.id.tvView));
-		click(s, R.id.q1);
+		press(s, R.id.q1);
 		assertEquals("0.1% (@ 1 ml/litre", text(s, R.id.tv2));
 		assertEquals("400", text(s, R.id.tv6));
 		assertFalse(s.findViewById(R.id.q2).isShown());
-		click(s, R.id.b1);
+		press(s, R.id.b1);
 		assertEquals("400 ml/ha", text(s, R.id.tt2));
 		assertEquals(" 265 days", text(s, R.id.tv11));
-		assertUpReturnsToSugarcanehome(s);
+		assertUpReturnsTo(s, Sugarcanehome.class);
 	}
 
 	@Test
 	public void typedRatesOutsideTheBandAreRefused() {
 		Activity s = insecticideScreen("C-I:Fipronil 5% SC", "Shoot borer");
 		assertEquals(" Insect: Shoot borer\n Insecticide:  C-I:Fipronil 5% SC\n Toxicity Class: Highly toxic", text(s, R.id.tvView));
-		click(s, R.id.q1);
+		press(s, R.id.q1);
 		assertEquals("1500-2000 (ml/ha)", text(s, R.id.tv2));
 		type(s, R.id.et1, "1.5");
 		for (String refused : new String[] {"1400", "2001"}) {
 			type(s, R.id.et3, refused);
-			click(s, R.id.b1);
+			press(s, R.id.b1);
 			assertEquals("Please check the value that you inserted ", ShadowToast.getTextOfLatestToast());
 			assertEquals("", text(s, R.id.tt1));
 		}
 		type(s, R.id.et3, "1800");
-		click(s, R.id.b1);
+		press(s, R.id.b1);
 		assertEquals("2.7Litre of C-I:Fipronil 5% SC for the area of 1.5 ha", text(s, R.id.tt1));
 		type(s, R.id.et3, "2000");
-		click(s, R.id.b1);
+		press(s, R.id.b1);
 		assertEquals("3Litre of C-I:Fipronil 5% SC for the area of 1.5 ha", text(s, R.id.tt1));
-		click(s, R.id.q2);
+		press(s, R.id.q2);
 		type(s, R.id.et3, "1400");
-		click(s, R.id.b2);
+		press(s, R.id.b2);
 		assertEquals("Please check the value that you inserted ", ShadowToast.getTextOfLatestToast());
 		assertFalse(s.findViewById(R.id.tt2).isShown());
 		type(s, R.id.et3, "1800");
-		click(s, R.id.b2);
+		press(s, R.id.b2);
 		assertEquals("3.6 ml/litre of water", text(s, R.id.tt2));
 		assertEquals("9 months", text(s, R.id.tv11));
 	}
@@ -113,30 +111,30 @@ public class SugarcaneTest {
 	@Test
 	public void resultSwitchesToTheLargerUnitAt1000() {
 		Activity s = insecticideScreen("C-I:Thiamethoxam  75% w/w SG", "Termites");
-		click(s, R.id.q1);
+		press(s, R.id.q1);
 		assertEquals("160(gram/ha)", text(s, R.id.tv2));
 		type(s, R.id.et1, "6.24");
-		click(s, R.id.b1);
+		press(s, R.id.b1);
 		assertEquals("998.4gram of C-I:Thiamethoxam  75% w/w SG for the area of 6.24 ha", text(s, R.id.tt1));
 		type(s, R.id.et1, "6.25");
-		click(s, R.id.b1);
+		press(s, R.id.b1);
 		assertEquals("1Kg of C-I:Thiamethoxam  75% w/w SG for the area of 6.25 ha", text(s, R.id.tt1));
 	}
 
 	@Test
 	public void emptyInputAsksForAValue() {
 		Activity s = insecticideScreen("C-I:Fipronil 5% SC", "Root borer");
-		click(s, R.id.q1);
-		click(s, R.id.b1);
+		press(s, R.id.q1);
+		press(s, R.id.b1);
 		assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
 		assertFalse(s.findViewById(R.id.tt1).isShown());
 		ShadowToast.reset();
 		type(s, R.id.et1, "1.5");
-		click(s, R.id.b1);
+		press(s, R.id.b1);
 		assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
 		ShadowToast.reset();
-		click(s, R.id.q2);
-		click(s, R.id.b2);
+		press(s, R.id.q2);
+		press(s, R.id.b2);
 		assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
 		assertFalse(s.findViewById(R.id.tt2).isShown());
 	}
@@ -162,72 +160,23 @@ public class SugarcaneTest {
 	 */
 	private static Activity path(int pathButton, Object... spinnersThenSubmit) {
 		Activity home = Robolectric.buildActivity(Sugarcanehome.class).setup().get();
-		click(home, pathButton);
+		press(home, pathButton);
 		int i = 0;
 		for (; i + 1 < spinnersThenSubmit.length; i += 2) {
-			select(home, (Integer) spinnersThenSubmit[i], (String) spinnersThenSubmit[i + 1]);
+			pick(home, (Integer) spinnersThenSubmit[i], (String) spinnersThenSubmit[i + 1]);
 		}
-		click(home, (Integer) spinnersThenSubmit[i]);
+		press(home, (Integer) spinnersThenSubmit[i]);
 		return home;
 	}
 
-	/** The one screen that the submit press started; fails if it started none or more than one. */
-	private static Intent startedBy(Activity home) {
-		Intent started = shadowOf(home).getNextStartedActivity();
-		assertNotNull("no screen started", started);
-		assertNull("a second screen started", shadowOf(home).getNextStartedActivity());
-		return started;
-	}
-
 	private static void assertStarts(Activity home, Class<? extends Activity> screenClass, String insect, String chemical) {
-		Intent started = startedBy(home);
-		assertEquals(screenClass.getName(), started.getComponent().getClassName());
-		assertEquals(insect, started.getStringExtra("insect"));
-		assertEquals(chemical, started.getStringExtra("chemical"));
-		Activity screen = Robolectric.buildActivity(screenClass, started).setup().get();
+		Activity screen = opened(home, screenClass, insect, chemical);
 		String header = text(screen, R.id.tvView);
 		assertTrue(header, header.contains(": " + insect + "\n") && header.contains(":  " + chemical));
 	}
 
 	private static Activity insecticideScreen(String chemical, String insect) {
-		Intent started = startedBy(path(R.id.button11, R.id.insecticide, chemical, R.id.insect, insect, R.id.button12));
-		return Robolectric.buildActivity(Sugarcaneinsecticide.class, started).setup().get();
-	}
-
-	private static void assertUpReturnsToSugarcanehome(Activity s) {
-		assertTrue(s.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-		Intent up = shadowOf(s).getNextStartedActivity();
-		assertEquals(Sugarcanehome.class.getName(), up.getComponent().getClassName());
-		assertTrue((up.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
-	}
-
-	private static void select(Activity a, int spinnerId, String item) {
-		Spinner spinner = (Spinner) a.findViewById(spinnerId);
-		assertTrue("spinner not shown for " + item, spinner.isShown());
-		for (int i = 0; i < spinner.getCount(); i++) {
-			if (item.equals(spinner.getItemAtPosition(i))) {
-				spinner.setSelection(i);
-				shadowOf(Looper.getMainLooper()).idle();
-				return;
-			}
-		}
-		throw new AssertionError(item + " is not offered");
-	}
-
-	private static void click(Activity a, int id) {
-		View v = a.findViewById(id);
-		assertTrue("not shown: " + a.getResources().getResourceEntryName(id), v.isShown());
-		assertTrue(v.performClick());
-		shadowOf(Looper.getMainLooper()).idle();
-	}
-
-	private static void type(Activity a, int id, String value) {
-		EditText field = (EditText) a.findViewById(id);
-		assertTrue("field not shown", field.isShown());
-		field.setText(value);
-	}
-
-	private static String text(Activity a, int id) {
-		return ((TextView) a.findViewById(id)).getText().toString();
+		return build(Sugarcaneinsecticide.class,
+				started(path(R.id.button11, R.id.insecticide, chemical, R.id.insect, insect, R.id.button12)));
 	}
 }

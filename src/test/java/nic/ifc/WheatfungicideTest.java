@@ -1,14 +1,14 @@
 package nic.ifc;
 
-import static nic.ifc.WheatUi.opened;
-import static nic.ifc.WheatUi.pick;
-import static nic.ifc.WheatUi.press;
-import static nic.ifc.WheatUi.shown;
-import static nic.ifc.WheatUi.type;
+import static nic.ifc.User.assertUpReturnsTo;
+import static nic.ifc.User.build;
+import static nic.ifc.User.opened;
+import static nic.ifc.User.pick;
+import static nic.ifc.User.press;
+import static nic.ifc.User.shown;
+import static nic.ifc.User.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 4: Wheatfungicide shows the rates, works out dose and water from the input, and Up returns. */
@@ -51,10 +50,7 @@ public class WheatfungicideTest {
 		press(screen, R.id.b2);
 		assertEquals("2 gram/litre of water", shown(screen, R.id.tt2));
 
-		assertTrue(screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
-		Intent back = shadowOf(screen).getNextStartedActivity();
-		assertEquals(Wheathome.class.getName(), back.getComponent().getClassName());
-		assertTrue((back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+		assertUpReturnsTo(screen, Wheathome.class);
 	}
 
 	@Test
@@ -124,6 +120,6 @@ public class WheatfungicideTest {
 
 	private static Wheatfungicide open(String disease, String chemical) {
 		Intent intent = new Intent().putExtra("insect", disease).putExtra("chemical", chemical);
-		return Robolectric.buildActivity(Wheatfungicide.class, intent).setup().get();
+		return build(Wheatfungicide.class, intent);
 	}
 }

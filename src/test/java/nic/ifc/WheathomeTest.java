@@ -1,9 +1,9 @@
 package nic.ifc;
 
-import static nic.ifc.WheatUi.opened;
-import static nic.ifc.WheatUi.pick;
-import static nic.ifc.WheatUi.press;
-import static nic.ifc.WheatUi.shown;
+import static nic.ifc.User.opened;
+import static nic.ifc.User.pick;
+import static nic.ifc.User.press;
+import static nic.ifc.User.shown;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;

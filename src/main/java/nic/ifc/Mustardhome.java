@@ -152,6 +152,7 @@ public class Mustardhome extends Activity implements OnClickListener,
 		category2.add("C-F:Iprodione 50% WP");
 		category2.add("C-F:Metalaxyl 35% WS");
 		category2.add("C-F:Metalaxyl-M 31.8% ES");
+		category2.add("C-F:Metalaxyl M 4% + Mancozeb 64% WP");
 		category2.add("C-F:Metalaxyl 8% + Mancozeb 64% WP");
 		ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, category2);
@@ -939,8 +940,6 @@ public class Mustardhome extends Activity implements OnClickListener,
 				dataAdapter.notifyDataSetChanged();
 				fungicideDiseaseSpinner.setAdapter(dataAdapter);
 			}
-		// This fungicide is not in the dropdown filled in onCreate. It is reachable here only if
-		// such an entry is added.
 		if (fungicideChoice.contentEquals("C-F:Metalaxyl M 4% + Mancozeb 64% WP")) {
 				fungicideDiseaseSpinner.setVisibility(View.VISIBLE);
 				fungicideSubmitButton.setVisibility(View.VISIBLE);

@@ -1,8 +1,8 @@
 package nic.ifc;
 
 import static nic.ifc.User.assertUpReturnsTo;
+import static nic.ifc.User.follow;
 import static nic.ifc.User.opened;
-import static nic.ifc.User.pick;
 import static nic.ifc.User.press;
 import static nic.ifc.User.text;
 import static org.junit.Assert.assertEquals;
@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Job 7: Mustardfungicide shows the disease and fungicide it was opened for, and no figures. */
@@ -20,10 +19,8 @@ public class MustardfungicideTest {
 
 	@Test
 	public void showsThePairItWasOpenedForAndUpReturns() {
-		Mustardhome home = Robolectric.buildActivity(Mustardhome.class).setup().get();
-		press(home, R.id.button13);
-		pick(home, R.id.fungicide, "C-F:Iprodione 50% WP");
-		pick(home, R.id.disease, "Alternaria blight");
+		Mustardhome home = follow(Mustardhome.class, R.id.button13,
+				R.id.fungicide, "C-F:Iprodione 50% WP", R.id.disease, "Alternaria blight");
 		press(home, R.id.button14);
 		Mustardfungicide screen = opened(home, Mustardfungicide.class);
 		assertEquals("Mustard Fungicide", screen.getTitle().toString());

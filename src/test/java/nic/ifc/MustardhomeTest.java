@@ -1,5 +1,6 @@
 package nic.ifc;
 
+import static nic.ifc.User.follow;
 import static nic.ifc.User.opened;
 import static nic.ifc.User.pick;
 import static nic.ifc.User.press;
@@ -17,7 +18,6 @@ import android.widget.Spinner;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -55,7 +55,7 @@ public class MustardhomeTest {
 
 	@Test
 	public void pairsWithoutAProductStartNothing() {
-		Mustardhome home = follow(R.id.button1, R.id.spinner1, "Hairy caterpillar",
+		Mustardhome home = follow(Mustardhome.class, R.id.button1, R.id.spinner1, "Hairy caterpillar",
 				R.id.biochem1, "Chemical-Insecticide(C-I)");
 		assertOffers(home, R.id.biochem2, "Please Select");
 		assertNull(submit(home, R.id.button5));
@@ -63,14 +63,14 @@ public class MustardhomeTest {
 		assertOffers(home, R.id.biochem2, "No registered product available");
 		assertNull(submit(home, R.id.button5));
 
-		home = follow(R.id.button2, R.id.spinner2, "White rust", R.id.biochem3, "Bio-Fungicide(B-F)");
+		home = follow(Mustardhome.class, R.id.button2, R.id.spinner2, "White rust", R.id.biochem3, "Bio-Fungicide(B-F)");
 		assertOffers(home, R.id.biochem4, "No  registered product available");
 		assertNull(submit(home, R.id.button6));
 	}
 
 	@Test
 	public void goingBackToPleaseSelectResetsWhatFollows() {
-		Mustardhome home = follow(R.id.button1, R.id.spinner1, "Aphids",
+		Mustardhome home = follow(Mustardhome.class, R.id.button1, R.id.spinner1, "Aphids",
 				R.id.biochem1, "Chemical-Insecticide(C-I)", R.id.biochem2, "C-I:Thiamethoxam  25% WG");
 		pick(home, R.id.biochem1, "Please Select");
 		assertOffers(home, R.id.biochem2, "");
@@ -78,7 +78,7 @@ public class MustardhomeTest {
 		pick(home, R.id.spinner1, "Select Insect/s");
 		assertGone(home, R.id.biochem1, R.id.biochem2);
 
-		home = follow(R.id.button2, R.id.spinner2, "White rust",
+		home = follow(Mustardhome.class, R.id.button2, R.id.spinner2, "White rust",
 				R.id.biochem3, "Chemical-Fungicide(C-F)", R.id.biochem4, "C-F:Metalaxyl 35% WS");
 		pick(home, R.id.biochem3, "Please Select");
 		assertOffers(home, R.id.biochem4, "");
@@ -86,31 +86,21 @@ public class MustardhomeTest {
 		pick(home, R.id.spinner2, "Select Disease/s");
 		assertGone(home, R.id.biochem3, R.id.biochem4);
 
-		home = follow(R.id.button3, R.id.method, "Foliar Application(FA)",
+		home = follow(Mustardhome.class, R.id.button3, R.id.method, "Foliar Application(FA)",
 				R.id.chemicals, "C-F:Metalaxyl-M 31.8% ES", R.id.pestdisease, "Downy mildew");
 		pick(home, R.id.method, "Select Treatment Method");
 		assertGone(home, R.id.chemicals, R.id.pestdisease);
 
-		home = follow(R.id.button11, R.id.insecticide, "C-I:Oxydemeton – methyl 25% EC",
+		home = follow(Mustardhome.class, R.id.button11, R.id.insecticide, "C-I:Oxydemeton – methyl 25% EC",
 				R.id.insect, "Aphids");
 		pick(home, R.id.insecticide, "Please Select");
 		assertGone(home, R.id.insect);
 		assertNull(submit(home, R.id.button12));
 
-		home = follow(R.id.button13, R.id.fungicide, "C-F:Metalaxyl 35% WS", R.id.disease, "White rust");
+		home = follow(Mustardhome.class, R.id.button13, R.id.fungicide, "C-F:Metalaxyl 35% WS", R.id.disease, "White rust");
 		pick(home, R.id.fungicide, "Please Select");
 		assertGone(home, R.id.disease);
 		assertNull(submit(home, R.id.button14));
-	}
-
-	/** Starts Mustardhome, presses the path button, picks (spinner id, text) pairs in order. */
-	private static Mustardhome follow(int pathButton, Object... spinnerAndText) {
-		Mustardhome home = Robolectric.buildActivity(Mustardhome.class).setup().get();
-		press(home, pathButton);
-		for (int i = 0; i < spinnerAndText.length; i += 2) {
-			pick(home, (Integer) spinnerAndText[i], (String) spinnerAndText[i + 1]);
-		}
-		return home;
 	}
 
 	/** Presses submit and returns the one screen it starts, or null if it starts none. */
@@ -122,7 +112,7 @@ public class MustardhomeTest {
 	/** Follows a path to its end, and builds the product screen it starts. */
 	private static <T extends Activity> T open(Class<T> screen, int pathButton, int submitButton,
 			Object... spinnerAndText) {
-		Mustardhome home = follow(pathButton, spinnerAndText);
+		Mustardhome home = follow(Mustardhome.class, pathButton, spinnerAndText);
 		press(home, submitButton);
 		return opened(home, screen);
 	}

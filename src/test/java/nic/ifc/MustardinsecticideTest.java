@@ -1,8 +1,8 @@
 package nic.ifc;
 
 import static nic.ifc.User.assertUpReturnsTo;
+import static nic.ifc.User.follow;
 import static nic.ifc.User.opened;
-import static nic.ifc.User.pick;
 import static nic.ifc.User.press;
 import static nic.ifc.User.text;
 import static nic.ifc.User.type;
@@ -13,7 +13,6 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -160,10 +159,8 @@ public class MustardinsecticideTest {
 
 	/** Mustardhome's insecticide path: the insecticide, then Aphids, then submit. */
 	private static Mustardinsecticide forAphids(String insecticide) {
-		Mustardhome home = Robolectric.buildActivity(Mustardhome.class).setup().get();
-		press(home, R.id.button11);
-		pick(home, R.id.insecticide, insecticide);
-		pick(home, R.id.insect, "Aphids");
+		Mustardhome home = follow(Mustardhome.class, R.id.button11,
+				R.id.insecticide, insecticide, R.id.insect, "Aphids");
 		press(home, R.id.button12);
 		return opened(home, Mustardinsecticide.class);
 	}

@@ -2,8 +2,8 @@ package nic.ifc;
 
 import static nic.ifc.User.assertUpReturnsTo;
 import static nic.ifc.User.build;
+import static nic.ifc.User.follow;
 import static nic.ifc.User.opened;
-import static nic.ifc.User.pick;
 import static nic.ifc.User.press;
 import static nic.ifc.User.started;
 import static nic.ifc.User.text;
@@ -14,9 +14,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -159,13 +160,9 @@ public class SugarcaneTest {
 	 * presses the submit button. Returns the crop screen.
 	 */
 	private static Activity path(int pathButton, Object... spinnersThenSubmit) {
-		Activity home = Robolectric.buildActivity(Sugarcanehome.class).setup().get();
-		press(home, pathButton);
-		int i = 0;
-		for (; i + 1 < spinnersThenSubmit.length; i += 2) {
-			pick(home, (Integer) spinnersThenSubmit[i], (String) spinnersThenSubmit[i + 1]);
-		}
-		press(home, (Integer) spinnersThenSubmit[i]);
+		int submit = spinnersThenSubmit.length - 1;
+		Activity home = follow(Sugarcanehome.class, pathButton, Arrays.copyOf(spinnersThenSubmit, submit));
+		press(home, (Integer) spinnersThenSubmit[submit]);
 		return home;
 	}
 

@@ -21,6 +21,16 @@ final class User {
 
 	private User() {}
 
+	/** Starts a crop screen, presses the path button, picks (spinner id, text) pairs in order. */
+	static <T extends Activity> T follow(Class<T> crop, int pathButton, Object... spinnerAndText) {
+		T home = Robolectric.buildActivity(crop).setup().get();
+		press(home, pathButton);
+		for (int i = 0; i < spinnerAndText.length; i += 2) {
+			pick(home, (Integer) spinnerAndText[i], (String) spinnerAndText[i + 1]);
+		}
+		return home;
+	}
+
 	static void press(Activity screen, int button) {
 		assertTrue("not on screen: " + screen.getResources().getResourceEntryName(button),
 				screen.findViewById(button).isShown());

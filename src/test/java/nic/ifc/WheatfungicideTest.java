@@ -2,8 +2,8 @@ package nic.ifc;
 
 import static nic.ifc.User.assertUpReturnsTo;
 import static nic.ifc.User.build;
+import static nic.ifc.User.follow;
 import static nic.ifc.User.opened;
-import static nic.ifc.User.pick;
 import static nic.ifc.User.press;
 import static nic.ifc.User.shown;
 import static nic.ifc.User.type;
@@ -14,7 +14,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,11 +26,10 @@ public class WheatfungicideTest {
 
 	@Test
 	public void blightWithZinebGivesDoseAndWaterThenUpReturns() {
-		Wheathome home = Robolectric.buildActivity(Wheathome.class).setup().get();
-		press(home, R.id.button2);
-		pick(home, R.id.spinner2, "Blight");
-		pick(home, R.id.biochem3, "Chemical-Fungicide(C-F)");
-		pick(home, R.id.biochem4, "C-F:Zineb 75% WP");
+		Wheathome home = follow(Wheathome.class, R.id.button2,
+				R.id.spinner2, "Blight",
+				R.id.biochem3, "Chemical-Fungicide(C-F)",
+				R.id.biochem4, "C-F:Zineb 75% WP");
 		press(home, R.id.button6);
 		Wheatfungicide screen = opened(home, Wheatfungicide.class, "Blight", "C-F:Zineb 75% WP");
 		assertEquals(" Disease: Blight\n Fungicide:  C-F:Zineb 75% WP\n Toxicity Class: Slightly toxic",

@@ -1,5 +1,6 @@
 package nic.ifc;
 
+import static nic.ifc.User.follow;
 import static nic.ifc.User.opened;
 import static nic.ifc.User.pick;
 import static nic.ifc.User.press;
@@ -27,11 +28,10 @@ public class WheathomeTest {
 
 	@Test
 	public void everyPathStartsItsProductScreen() {
-		Wheathome home = start();
-		press(home, R.id.button1);
-		pick(home, R.id.spinner1, "Aphids");
-		pick(home, R.id.biochem1, "Chemical-Insecticide(C-I)");
-		pick(home, R.id.biochem2, "C-I:Quinalphos 25% EC");
+		Wheathome home = follow(Wheathome.class, R.id.button1,
+				R.id.spinner1, "Aphids",
+				R.id.biochem1, "Chemical-Insecticide(C-I)",
+				R.id.biochem2, "C-I:Quinalphos 25% EC");
 		press(home, R.id.button5);
 		Activity screen = opened(home, Wheatinsecticide.class, "Aphids", "C-I:Quinalphos 25% EC");
 		assertEquals(" Insect: Aphids\n Insecticide:  C-I:Quinalphos 25% EC\n Toxicity Class: Highly toxic",
@@ -51,31 +51,28 @@ public class WheathomeTest {
 		press(home, R.id.button5);
 		opened(home, Wheatinsecticide.class, "Cutworm", "C-I:METHYL PARATHION 50% EC");
 
-		home = start();
-		press(home, R.id.button2);
-		pick(home, R.id.spinner2, "Loose smut");
-		pick(home, R.id.biochem3, "Bio-Fungicide(B-F)");
-		pick(home, R.id.biochem4, "B-F:ST:Pseudomonas fluorescens 1.75% WP");
+		home = follow(Wheathome.class, R.id.button2,
+				R.id.spinner2, "Loose smut",
+				R.id.biochem3, "Bio-Fungicide(B-F)",
+				R.id.biochem4, "B-F:ST:Pseudomonas fluorescens 1.75% WP");
 		press(home, R.id.button6);
 		screen = opened(home, Wheatfungicide.class, "Loose smut", "B-F:ST:Pseudomonas fluorescens 1.75% WP");
 		assertEquals(" Disease: Loose smut\n Fungicide:  B-F:ST:Pseudomonas fluorescens 1.75% WP\n"
 				+ " Toxicity Class: Moderly toxic", shown(screen, R.id.tvView));
 
-		home = start();
-		press(home, R.id.button7);
-		pick(home, R.id.spinner3, "Cereal cyst");
-		pick(home, R.id.biochem5, "Chemical Control");
-		pick(home, R.id.biochem6, "C-C:Carbofuran 3% C.G.");
+		home = follow(Wheathome.class, R.id.button7,
+				R.id.spinner3, "Cereal cyst",
+				R.id.biochem5, "Chemical Control",
+				R.id.biochem6, "C-C:Carbofuran 3% C.G.");
 		press(home, R.id.button8);
 		screen = opened(home, Wheatinsecticide.class, "Cereal cyst", "C-C:Carbofuran 3% C.G.");
 		assertEquals(" Insect: Cereal cyst\n Insecticide:  C-C:Carbofuran 3% C.G.\n Toxicity Class: Extremly toxic",
 				shown(screen, R.id.tvView));
 
-		home = start();
-		press(home, R.id.button3);
-		pick(home, R.id.method, "Seed Treatment(ST)");
-		pick(home, R.id.chemicals, "C-F:Carboxin 75% WP");
-		pick(home, R.id.pestdisease, "Flag smut");
+		home = follow(Wheathome.class, R.id.button3,
+				R.id.method, "Seed Treatment(ST)",
+				R.id.chemicals, "C-F:Carboxin 75% WP",
+				R.id.pestdisease, "Flag smut");
 		press(home, R.id.button4);
 		screen = opened(home, Wheatfungicide.class, "Flag smut", "C-F:Carboxin 75% WP");
 		assertEquals(" Disease: Flag smut\n Fungicide:  C-F:Carboxin 75% WP\n Toxicity Class: Moderly toxic",
@@ -92,10 +89,9 @@ public class WheathomeTest {
 		assertEquals(" Insect: " + STORED_GRAIN_PESTS + "\n Insecticide:  C-I:Deltamethrin 2.50 % WP",
 				shown(screen, R.id.tvView));
 
-		home = start();
-		press(home, R.id.button13);
-		pick(home, R.id.fungicide, "C-F:Propiconazole 25% E.C");
-		pick(home, R.id.disease, "Karnal bunt");
+		home = follow(Wheathome.class, R.id.button13,
+				R.id.fungicide, "C-F:Propiconazole 25% E.C",
+				R.id.disease, "Karnal bunt");
 		press(home, R.id.button14);
 		screen = opened(home, Wheatfungicide.class, "Karnal bunt", "C-F:Propiconazole 25% E.C");
 		assertEquals(" Disease: Karnal bunt\n Fungicide:  C-F:Propiconazole 25% E.C\n Toxicity Class: Moderly toxic",

@@ -2,8 +2,8 @@ package nic.ifc;
 
 import static nic.ifc.User.assertUpReturnsTo;
 import static nic.ifc.User.build;
+import static nic.ifc.User.follow;
 import static nic.ifc.User.opened;
-import static nic.ifc.User.pick;
 import static nic.ifc.User.press;
 import static nic.ifc.User.shown;
 import static nic.ifc.User.type;
@@ -14,7 +14,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -27,11 +26,10 @@ public class WheatinsecticideTest {
 
 	@Test
 	public void cutwormWithMethylParathionGivesDoseAndWaterThenUpReturns() {
-		Wheathome home = Robolectric.buildActivity(Wheathome.class).setup().get();
-		press(home, R.id.button1);
-		pick(home, R.id.spinner1, "Cutworm");
-		pick(home, R.id.biochem1, "Chemical-Insecticide(C-I)");
-		pick(home, R.id.biochem2, "C-I:METHYL PARATHION 50% EC");
+		Wheathome home = follow(Wheathome.class, R.id.button1,
+				R.id.spinner1, "Cutworm",
+				R.id.biochem1, "Chemical-Insecticide(C-I)",
+				R.id.biochem2, "C-I:METHYL PARATHION 50% EC");
 		press(home, R.id.button5);
 		Wheatinsecticide screen = opened(home, Wheatinsecticide.class, "Cutworm", "C-I:METHYL PARATHION 50% EC");
 

@@ -196,6 +196,19 @@ public class Mustardinsecticide extends Activity {
        
        
         /**
+         * True when the field holds a number. A decimal field can still hold text such as "." that
+         * Float.parseFloat refuses; that counts as no value, the same as an empty field.
+         */
+        private boolean isNumber(EditText field) {
+                try {
+                        Float.parseFloat(field.getText().toString());
+                        return true;
+                } catch (NumberFormatException e) {
+                        return false;
+                }
+        }
+
+        /**
          * Shared click handler for the calculate, dilution, show-inputs and show-notes buttons.
          * The view is compared against each button field, then the insect and chemical strings
          * pick the branch. Within one button the pairs are distinct, so at most one branch runs
@@ -218,9 +231,9 @@ public class Mustardinsecticide extends Activity {
                         if(insectName.equals("Sawfly") && chemicalName.equals("C-I:Imidacloprid 70% WS")||
                         insectName.equals("Painted bug") && chemicalName.equals("C-I:Imidacloprid 70% WS")) //if statement to select insect name and insectide name
                         {
-                                // An empty field only shows a toast. The result views are left as
-                                // they were, so an earlier result stays on screen.
-                                if (amountInput.getText().length() == 0) {
+                                // A field with no number only shows a toast. The result views are
+                                // left as they were, so an earlier result stays on screen.
+                                if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                }
                                  else {
                                         // Here the input is kilograms of seed, not hectares.
@@ -259,7 +272,7 @@ public class Mustardinsecticide extends Activity {
                         if(insectName.equals("Aphids") && chemicalName.equals("C-I:METHYL PARATHION 2% DP")
                                 || insectName.equals("Sawfly") && chemicalName.equals("C-I:METHYL PARATHION 2% DP"))//if statement to select insect name and insectide name
                         {
-                                if (amountInput.getText().length() == 0) {
+                                if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float dosage = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
@@ -282,7 +295,7 @@ public class Mustardinsecticide extends Activity {
                                 }
                         if(insectName.equals("Whitefly") && chemicalName.equals("C-I:Carbofuran 3% CG"))//if statement to select insect name and insectide name
                         {
-                                if (amountInput.getText().length() == 0) {
+                                if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float dosage = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
@@ -306,7 +319,7 @@ public class Mustardinsecticide extends Activity {
                                 }
                         if(insectName.equals("Leaf miner") && chemicalName.equals("C-I:Carbofuran 3% CG"))//if statement to select insect name and insectide name
                         {
-                                if (amountInput.getText().length() == 0) {
+                                if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float dosage = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
@@ -329,7 +342,7 @@ public class Mustardinsecticide extends Activity {
                                 }
                         if(insectName.equals("Painted bug") && chemicalName.equals("C-I:PHORATE 10% CG"))//if statement to select insect name and insectide name
                         {
-                                if (amountInput.getText().length() == 0) {
+                                if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float dosage = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
@@ -352,7 +365,7 @@ public class Mustardinsecticide extends Activity {
                                 }
                         if(insectName.equals("Aphids") && chemicalName.equals("C-I:PHORATE 10% CG"))//if statement to select insect name and insectide name
                         {
-                                if (amountInput.getText().length() == 0) {
+                                if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float dosage = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
@@ -378,7 +391,7 @@ public class Mustardinsecticide extends Activity {
                         // the show-inputs or show-notes button first.
                         if(insectName.equals("Aphids") && chemicalName.equals("C-I:Thiamethoxam  25% WG"))//if statement to select insect name and insectide name
                         {
-                                if (amountInput.getText().length() == 0 || rateInput.getText().length()==0) {
+                                if (!isNumber(amountInput) || !isNumber(rateInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float dosage = Float.parseFloat(amountInput.getText().toString());
                                         float rateI = Float.parseFloat(rateInput.getText().toString());
@@ -421,7 +434,7 @@ public class Mustardinsecticide extends Activity {
                         // "2.4Litre".
                         if(insectName.equals("Sawfly") && chemicalName.equals("C-I:Quinalphos 25% EC"))//if statement to select insect name and insectide name
                         {
-                                if (amountInput.getText().length() == 0) {
+                                if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float dosage = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
@@ -442,7 +455,7 @@ public class Mustardinsecticide extends Activity {
                                 }
                         if(insectName.equals("Aphids") && chemicalName.equals("C-I:Oxydemeton – methyl 25% EC"))//if statement to select insect name and insectide name
                         {
-                                if (amountInput.getText().length() == 0) {
+                                if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float dosage = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
@@ -466,7 +479,7 @@ public class Mustardinsecticide extends Activity {
                                 }
                         if(insectName.equals("Painted bug") && chemicalName.equals("C-I:DICHLORVOS 76% EC"))//if statement to select insect name and insectide name
                         {
-                                if (amountInput.getText().length() == 0) {
+                                if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float dosage = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
@@ -493,7 +506,7 @@ public class Mustardinsecticide extends Activity {
                                 insectName.equals("Leaf miner") && chemicalName.equals("C-I:Dimethoate 30% EC") ||
                                  insectName.equals("Sawfly") && chemicalName.equals("C-I:Dimethoate 30% EC"))//if statement to select insect name and insectide name
                         {
-                                if (amountInput.getText().length() == 0) {
+                                if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float dosage = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
@@ -518,7 +531,7 @@ public class Mustardinsecticide extends Activity {
                         // rates, 1000 and 500 ml/ha, so each has its own branch.
                         if(insectName.equals("Hairy caterpillar") && chemicalName.equals("C-I:Methyl parathion 50 % E.C."))//if statement to select insect name and insectide name
                         {
-                                if (amountInput.getText().length() == 0) {
+                                if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float dosage = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
@@ -539,7 +552,7 @@ public class Mustardinsecticide extends Activity {
                                 }
                         if(insectName.equals("Aphids") && chemicalName.equals("C-I:Methyl parathion 50 % E.C."))//if statement to select insect name and insectide name
                         {
-                                if (amountInput.getText().length() == 0) {
+                                if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float dosage = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
@@ -562,7 +575,7 @@ public class Mustardinsecticide extends Activity {
                                 }
                         if(insectName.equals("Aphids") && chemicalName.equals("C-I:Chlorpyrifos 20% EC"))//if statement to select insect name and insectide name
                         {
-                                if (amountInput.getText().length() == 0) {
+                                if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float dosage = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
@@ -595,7 +608,7 @@ public class Mustardinsecticide extends Activity {
                                 // Thiamethoxam needs both the rate and the water volume, because
                                 // its per-hectare amount is the user's rate rather than a fixed
                                 // figure.
-                                if (waterVolumeInput.getText().length() == 0 || rateInput.getText().length()==0) {
+                                if (!isNumber(waterVolumeInput) || !isNumber(rateInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float rateI = Float.parseFloat(rateInput.getText().toString());
                                         float waterVolume = Float.parseFloat(waterVolumeInput.getText().toString());
@@ -636,7 +649,7 @@ public class Mustardinsecticide extends Activity {
                         // branch.
                         if(insectName.equals("Aphids") && chemicalName.equals("C-I:Oxydemeton – methyl 25% EC"))//if statement to select insect name and insectide name
                         {
-                                if (waterVolumeInput.getText().length() == 0) {
+                                if (!isNumber(waterVolumeInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
 
                                         float waterVolume = Float.parseFloat(waterVolumeInput.getText().toString());
@@ -664,7 +677,7 @@ public class Mustardinsecticide extends Activity {
                                 }
                         if(insectName.equals("Sawfly") && chemicalName.equals("C-I:Quinalphos 25% EC"))//if statement to select insect name and insectide name
                         {
-                                if (waterVolumeInput.getText().length() == 0) {
+                                if (!isNumber(waterVolumeInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
 
                                         float waterVolume = Float.parseFloat(waterVolumeInput.getText().toString());
@@ -692,7 +705,7 @@ public class Mustardinsecticide extends Activity {
                                 }
                         if(insectName.equals("Painted bug") && chemicalName.equals("C-I:DICHLORVOS 76% EC"))//if statement to select insect name and insectide name
                         {
-                                if (waterVolumeInput.getText().length() == 0) {
+                                if (!isNumber(waterVolumeInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float waterVolume = Float.parseFloat(waterVolumeInput.getText().toString());
                                         if(waterVolume<=1000.0f && waterVolume>=500.0f){
@@ -720,7 +733,7 @@ public class Mustardinsecticide extends Activity {
                                 insectName.equals("Leaf miner") && chemicalName.equals("C-I:Dimethoate 30% EC") ||
                                 insectName.equals("Sawfly") && chemicalName.equals("C-I:Dimethoate 30% EC") )//if statement to select insect name and insectide name
                         {
-                                if (waterVolumeInput.getText().length() == 0) {
+                                if (!isNumber(waterVolumeInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float waterVolume = Float.parseFloat(waterVolumeInput.getText().toString());
                                         if(waterVolume<=1000.0f && waterVolume>=500.0f){
@@ -746,7 +759,7 @@ public class Mustardinsecticide extends Activity {
                                 }
                         if(insectName.equals("Aphids") && chemicalName.equals("C-I:Methyl parathion 50 % E.C."))//if statement to select insect name and insectide name
                         {
-                                if (waterVolumeInput.getText().length() == 0) {
+                                if (!isNumber(waterVolumeInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float waterVolume = Float.parseFloat(waterVolumeInput.getText().toString());
                                         if(waterVolume<=1000.0f && waterVolume>=500.0f){
@@ -772,7 +785,7 @@ public class Mustardinsecticide extends Activity {
                                 }
                         if(insectName.equals("Hairy caterpillar") && chemicalName.equals("C-I:Methyl parathion 50 % E.C."))//if statement to select insect name and insectide name
                         {
-                                if (waterVolumeInput.getText().length() == 0) {
+                                if (!isNumber(waterVolumeInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float waterVolume = Float.parseFloat(waterVolumeInput.getText().toString());
                                         if(waterVolume<=1000.0f && waterVolume>=500.0f){
@@ -798,7 +811,7 @@ public class Mustardinsecticide extends Activity {
 
                         if(insectName.equals("Aphids") && chemicalName.equals("C-I:Chlorpyrifos 20% EC"))//if statement to select insect name and insectide name
                         {
-                                if (waterVolumeInput.getText().length() == 0) {
+                                if (!isNumber(waterVolumeInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
                                         float waterVolume = Float.parseFloat(waterVolumeInput.getText().toString());
                                         if(waterVolume<=1000.0f && waterVolume>=500.0f){

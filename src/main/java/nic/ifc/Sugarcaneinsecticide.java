@@ -143,6 +143,19 @@ public class Sugarcaneinsecticide extends Activity {
 			}
 			} 
 	/**
+	 * True when the field holds a number. A decimal field can still hold text such as "." that
+	 * Float.parseFloat refuses; that counts as no value, the same as an empty field.
+	 */
+	private boolean isNumber(EditText field) {
+		try {
+			Float.parseFloat(field.getText().toString());
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
+	/**
 	 * Shared click handler for the four buttons. Each of the four sections runs only when its own
 	 * button is the source. Inside a section, every matching pair block runs in turn, so a pair
 	 * listed twice would have its output overwritten by the later block.
@@ -159,9 +172,9 @@ public class Sugarcaneinsecticide extends Activity {
 		{
 			if((insectName.equals("Shoot borer")||insectName.equals("Root borer"))&&(chemicalName.equals("C-I:Fipronil 0.3% GR")))
 		    {
-			// The length check only rules out empty fields. Text that is not a number (for example
-			// ".") makes Float.parseFloat throw NumberFormatException.
-			if((areaEditText.getText().length()==0)||(volumeEditText.getText().length()==0))
+			// Both fields must hold a number. An empty field, or one with only ".", gets the
+			// insert-value toast.
+			if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -208,7 +221,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Shoot borer")||insectName.equals("Root borer"))&&(chemicalName.equals("C-I:Fipronil 5% SC")))
 		    {
-		    if((areaEditText.getText().length()==0)||(volumeEditText.getText().length()==0))
+		    if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show(); 
 			}
@@ -249,7 +262,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Chlorantraniliprole 18.5% SC")))
 		    {
-		    if((areaEditText.getText().length()==0)||(volumeEditText.getText().length()==0))
+		    if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -291,7 +304,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Methoxyfenozide 21.8 % w/w SC")))
 		    {
-		    if((areaEditText.getText().length()==0)||(volumeEditText.getText().length()==0))
+		    if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -336,7 +349,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    // water. Example: 1.2 g/L × 50 L = 60 gram.
 		    if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Imidacloprid 70% WS")))
 		    {
-		    if((areaEditText.getText().length()==0)||(volumeEditText.getText().length()==0))
+		    if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -384,7 +397,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    {
 		    // Fixed-rate blocks need only the area field. The rate is a constant, so there is no
 		    // range check.
-		    if((areaEditText.getText().length()==0))
+		    if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -422,7 +435,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Top borer"))&&(chemicalName.equals("C-I:Carbofuran 3% CG")))
 		    {
-		    if((areaEditText.getText().length()==0))
+		    if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -456,7 +469,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("White grub"))&&(chemicalName.equals("C-I:PHORATE 10% CG")))
 		    {
-		    if((areaEditText.getText().length()==0))
+		    if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -488,7 +501,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Top borer"))&&(chemicalName.equals("C-I:PHORATE 10% CG")))
 		    {
-		    if((areaEditText.getText().length()==0))
+		    if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -520,7 +533,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("White grub"))&&(chemicalName.equals("C-I:Fipronil 40% + Imidacloprid 40% WG"))) 
 		    {  
-			if((areaEditText.getText().length()==0)||(volumeEditText.getText().length()==0))
+			if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -567,7 +580,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((areaEditText.getText().length()==0)||(volumeEditText.getText().length()==0))
+			if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -611,7 +624,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if(((insectName.equals("Shoot borer")||(insectName.equals("Stalk borer"))))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		    {
-			if((areaEditText.getText().length()==0)||(volumeEditText.getText().length()==0))
+			if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -654,7 +667,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if(((insectName.equals("Shoot borer")||(insectName.equals("Termites"))))&&(chemicalName.equals("C-I:Thiamethoxam  75% w/w SG")))
 		    {
-			if((areaEditText.getText().length()==0))
+			if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -688,7 +701,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Flubendiamide 20 % WG")))
 		    {
-			if((areaEditText.getText().length()==0))
+			if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -722,7 +735,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Stalk borer"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((areaEditText.getText().length()==0))
+			if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -756,7 +769,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Leaf hopper(Pyrilla)"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((areaEditText.getText().length()==0))
+			if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -788,7 +801,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Mealy bug"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((areaEditText.getText().length()==0))
+			if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -820,7 +833,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Scale insect"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((areaEditText.getText().length()==0))
+			if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -853,7 +866,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Leaf hopper(Pyrilla)"))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		    {
-			if((areaEditText.getText().length()==0))
+			if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -885,7 +898,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Black bug"))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		    {
-			if((areaEditText.getText().length()==0))
+			if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -918,7 +931,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Clothianidin 50% WDG")))
 		    {
-			if((areaEditText.getText().length()==0))
+			if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -950,7 +963,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Imidacloprid 17.8% SL")))
 		    {
-			if((areaEditText.getText().length()==0))
+			if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -982,7 +995,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }    
 		    if(((insectName.equals("Shoot borer")||(insectName.equals("Top borer"))))&&(chemicalName.equals("C-I:Chlorantraniliprole 18.5% SC")))
 		    {
-			if((areaEditText.getText().length()==0))
+			if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1014,7 +1027,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }    
 		    if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Bifenthrin 10% EC")))
 		    {
-			if((areaEditText.getText().length()==0))
+			if((!isNumber(areaEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1053,7 +1066,7 @@ public class Sugarcaneinsecticide extends Activity {
 		{			
 			if((insectName.equals("Shoot borer")||insectName.equals("Root borer"))&&(chemicalName.equals("C-I:Fipronil 5% SC")))
 		    {
-			if((volumeEditText.getText().length()==0))
+			if((!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1097,7 +1110,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 			if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Chlorantraniliprole 18.5% SC")))
 		    {
-			if((volumeEditText.getText().length()==0))
+			if((!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1137,7 +1150,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 			if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Methoxyfenozide 21.8 % w/w SC")))
 		    {
-			if((volumeEditText.getText().length()==0))
+			if((!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1178,7 +1191,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    {
 			// Both fields are required. The volume field holds the per-hectare rate and the rate
 			// field holds litres of water per hectare, despite the field names.
-			if((rateEditText.getText().length()==0)||(volumeEditText.getText().length()==0))
+			if((!isNumber(rateEditText))||(!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1221,7 +1234,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((rateEditText.getText().length()==0)||(volumeEditText.getText().length()==0))
+			if((!isNumber(rateEditText))||(!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show(); 
 			}
@@ -1259,7 +1272,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }  
 		    if(((insectName.equals("Shoot borer")||(insectName.equals("Stalk borer"))))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC"))) 
 		    {
-			if((rateEditText.getText().length()==0)||(volumeEditText.getText().length()==0))
+			if((!isNumber(rateEditText))||(!isNumber(volumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1294,7 +1307,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if(((insectName.equals("Shoot borer")||(insectName.equals("Termites"))))&&(chemicalName.equals("C-I:Thiamethoxam  75% w/w SG")))
 		    {
-			if((rateEditText.getText().length()==0))
+			if((!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1337,7 +1350,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Flubendiamide 20 % WG")))
 		    {
-			if((rateEditText.getText().length()==0))
+			if((!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1379,7 +1392,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Stalk borer"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((rateEditText.getText().length()==0))
+			if((!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1415,7 +1428,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Leaf hopper(Pyrilla)"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((rateEditText.getText().length()==0))
+			if((!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1450,7 +1463,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Mealy bug"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((rateEditText.getText().length()==0))
+			if((!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1485,7 +1498,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Scale insect"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		        {
-			if((rateEditText.getText().length()==0))
+			if((!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1520,7 +1533,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Leaf hopper(Pyrilla)"))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		    {
-			if((rateEditText.getText().length()==0))
+			if((!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1555,7 +1568,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Black bug"))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		    {
-			if((rateEditText.getText().length()==0))
+			if((!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}

@@ -196,6 +196,19 @@ public class Wheatfungicide extends Activity{
 	}
 
 	/**
+	 * True when the field holds a number. A decimal field can still hold text such as "." that
+	 * Float.parseFloat refuses; that counts as no value, the same as an empty field.
+	 */
+	private boolean isNumber(EditText field) {
+		try {
+			Float.parseFloat(field.getText().toString());
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
+	/**
 	 * Shared click handler, presumably wired from the layout through android:onClick. It
 	 * dispatches on which of the four buttons was pressed, then on the disease and chemical pair.
 	 * Every pair check is an independent if, so a pair that matches two blocks runs both of them
@@ -216,9 +229,9 @@ public class Wheatfungicide extends Activity{
 		{
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust"))&& chemical_name.equals("C-F:Zineb 75% WP"))
 			{
-			  // Both fields must be non-empty. Float.parseFloat still throws NumberFormatException
-			  // on text such as ".", and nothing here catches it.
-			  if (inputQuantity.getText().length() != 0 && inputArea.getText().length() != 0)
+			  // Both fields must hold a number. An empty field, or one with only ".", gets the
+			  // insert-value toast.
+			  if (isNumber(inputQuantity) && isNumber(inputArea))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
 			    float area= (float) Float.parseFloat(inputArea.getText().toString());
@@ -272,7 +285,7 @@ public class Wheatfungicide extends Activity{
 		
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust")) && chemical_name.equals("C-F:Mancozeb 75 % WP"))
 			{
-			  if (inputQuantity.getText().length() != 0 && inputArea.getText().length() != 0)
+			  if (isNumber(inputQuantity) && isNumber(inputArea))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
 			    float area= (float) Float.parseFloat(inputArea.getText().toString());
@@ -317,7 +330,7 @@ public class Wheatfungicide extends Activity{
 			if ((disease_name.equals("Leaf/Brown rust") || disease_name.equals("Flag smut") || disease_name.equals("Loose smut")|| disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Imidacloprid 18.5% + Hexaconazole 1.5% FS"))
 			{
 			  // Seed treatment needs only the seed quantity, so the rate field is not read here.
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 					  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -351,7 +364,7 @@ public class Wheatfungicide extends Activity{
 			
 			if(disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Tridemorph 80% EC"))
 			{
-			  if (inputQuantity.getText().length() != 0 && inputArea.getText().length() != 0)
+			  if (isNumber(inputQuantity) && isNumber(inputArea))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
 			    float area= (float) Float.parseFloat(inputArea.getText().toString());
@@ -393,7 +406,7 @@ public class Wheatfungicide extends Activity{
 			
 			if(disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
-			  if (inputQuantity.getText().length() != 0 && inputArea.getText().length() != 0)
+			  if (isNumber(inputQuantity) && isNumber(inputArea))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
 			    float area= (float) Float.parseFloat(inputArea.getText().toString());
@@ -435,7 +448,7 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust")|| disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -468,7 +481,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Tebuconazole 25% WG"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -502,7 +515,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Pyraclostrobin 133 g/l + Epoxiconazole 50g/l SE"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -535,7 +548,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -567,7 +580,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Blight") && chemical_name.equals("C-F:Tebuconazole 38.39% w/w SC"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -601,7 +614,7 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Powdery mildew") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Azoxystrobin 18.2% w/w + Cyproconazole 7.3% w/w SC"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -633,7 +646,7 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Powdery mildew") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Tebuconazole 50% + Trifloxystrobin 25% WG"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -666,7 +679,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Common/Drawf bunt") && chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -699,7 +712,7 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Karnal bunt") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Propiconazole 25% E.C"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -732,7 +745,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Karnal bunt") && chemical_name.equals("C-F:Bitertanol 25% WP"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -765,7 +778,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Sulphur 80% WDG"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -798,7 +811,7 @@ public class Wheatfungicide extends Activity{
 			
 			if ( disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Picoxystrobin 7.05% + Propiconazole 11.71% SC"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -831,7 +844,7 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust")|| disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -866,7 +879,7 @@ public class Wheatfungicide extends Activity{
 			// so 300 L gives 1500 g, shown as "1.5Kg".
 			if (disease_name.equals("Loose smut") && chemical_name.equals("B-F:FA:Pseudomonas fluorescens 1.75% WP"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -901,7 +914,7 @@ public class Wheatfungicide extends Activity{
 			// Seed treatment at 5 g per kg of seed. For example, 100 kg of seed gives 500 g.
 			if (disease_name.equals("Loose smut") && chemical_name.equals("B-F:ST:Pseudomonas fluorescens 1.75% WP"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -932,7 +945,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Loose smut") && chemical_name.equals("B-F:ST:Pseudomonas fluorescens 1.75% WP"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -963,7 +976,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Loose smut") && chemical_name.equals("C-F:Carboxin 17.5% + Thiram 17.5% FF"))
 			{
-			  if (inputQuantity.getText().length() != 0 && inputArea.getText().length() != 0)
+			  if (isNumber(inputQuantity) && isNumber(inputArea))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
 			    float area= (float) Float.parseFloat(inputArea.getText().toString());
@@ -1004,7 +1017,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Loose smut") && chemical_name.equals("C-F:Triticonazole 80 g/l + Pyraclostrobin 40 g/l(w/v) FS"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -1037,7 +1050,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Loose smut") && chemical_name.equals("C-F:Benomyl 50 % WP"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -1071,7 +1084,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Loose smut") && chemical_name.equals("C-F:Carbendazim 50% WP"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -1104,7 +1117,7 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Loose smut") || disease_name.equals("Flag smut")||disease_name.equals("Common/Drawf bunt")) && chemical_name.equals("C-F:Carboxin 75% WP"))
 			{
-			  if (inputQuantity.getText().length() != 0 && inputArea.getText().length() != 0)
+			  if (isNumber(inputQuantity) && isNumber(inputArea))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
 			    float area= (float) Float.parseFloat(inputArea.getText().toString());
@@ -1147,7 +1160,7 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Karnal bunt") || disease_name.equals("Flag smut")) && chemical_name.equals("C-F:Thiram 75% W.S."))
 			{
-			  if (inputQuantity.getText().length() != 0 && inputArea.getText().length() != 0)
+			  if (isNumber(inputQuantity) && isNumber(inputArea))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
 			    float area= (float) Float.parseFloat(inputArea.getText().toString());
@@ -1193,7 +1206,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Loose smut") && chemical_name.equals("C-F:Carbendazim 25% + Mancozeb 50% WS"))
 			{
-			  if (inputQuantity.getText().length() != 0 && inputArea.getText().length() != 0)
+			  if (isNumber(inputQuantity) && isNumber(inputArea))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
 			    float area= (float) Float.parseFloat(inputArea.getText().toString());
@@ -1232,7 +1245,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Loose smut") && chemical_name.equals("C-F:Carboxin 37.5% + Thiram 37.5% WS"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 				  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -1268,7 +1281,7 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Loose smut") || disease_name.equals("Flag smut")) && chemical_name.equals("C-F:Tebuconazole 5.4% w/w FS"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 					  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -1303,7 +1316,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Loose smut") && chemical_name.equals("C-F:Tebuconazole 5.36% w/w FS"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 					  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -1337,7 +1350,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Loose smut") && chemical_name.equals("C-F:Difenoconazole 3% WS"))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 					  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -1370,7 +1383,7 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Loose smut") || disease_name.equals("Flag smut")) && chemical_name.equals("C-F:Tebuconazole 2% D.S."))
 			{
-			  if (inputQuantity.getText().length() == 0)
+			  if (!isNumber(inputQuantity))
 			  {
 					  Toast.makeText(Wheatfungicide.this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -1411,7 +1424,7 @@ public class Wheatfungicide extends Activity{
 		{
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust")|| disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Zineb 75% WP"))
 			{
-			  if (inputDilution.getText().length() != 0 && inputArea.getText().length() != 0)
+			  if (isNumber(inputDilution) && isNumber(inputArea))
 			  {
 			    float area= (float) Float.parseFloat(inputArea.getText().toString());
 			    float dilution= (float) Float.parseFloat(inputDilution.getText().toString());
@@ -1452,7 +1465,7 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust")) && chemical_name.equals("C-F:Mancozeb 75 % WP"))
 			{
-			  if (inputArea.getText().length() == 0)
+			  if (!isNumber(inputArea))
 			  {
 				  Toast.makeText(this, "Please insert value ",Toast.LENGTH_SHORT).show();
 			  }
@@ -1490,7 +1503,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Blight") && chemical_name.equals("C-F:Tebuconazole 38.39% w/w SC"))
 			{
-			  if (inputDilution.getText().length() == 0)
+			  if (!isNumber(inputDilution))
 			  {
 				  Toast.makeText(this, "Please insert value ",Toast.LENGTH_SHORT).show();
 			  }
@@ -1531,7 +1544,7 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Powdery mildew") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Tebuconazole 50% + Trifloxystrobin 25% WG"))
 			{
-			  if (inputDilution.getText().length() == 0)
+			  if (!isNumber(inputDilution))
 			  {
 				  Toast.makeText(this, "Please insert value ",Toast.LENGTH_SHORT).show();
 			  }
@@ -1637,7 +1650,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Tridemorph 80% EC"))
 			{
-			  if (inputArea.getText().length() == 0)
+			  if (!isNumber(inputArea))
 			  {
 				  Toast.makeText(this, "Please insert value ",Toast.LENGTH_SHORT).show();
 			  }
@@ -1676,7 +1689,7 @@ public class Wheatfungicide extends Activity{
 			
 			if ( disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
-			  if (inputArea.getText().length() == 0)
+			  if (!isNumber(inputArea))
 			  {
 				  Toast.makeText(this, "Please insert value ",Toast.LENGTH_SHORT).show();
 			  }

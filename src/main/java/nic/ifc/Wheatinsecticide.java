@@ -171,6 +171,19 @@ public class Wheatinsecticide extends Activity {
 	
 	
 	/**
+	 * True when the field holds a number. A decimal field can still hold text such as "." that
+	 * Float.parseFloat refuses; that counts as no value, the same as an empty field.
+	 */
+	private boolean isNumber(EditText field) {
+		try {
+			Float.parseFloat(field.getText().toString());
+			return true;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+
+	/**
 	 * This handles every button on the screen. Each section compares the clicked view with one
 	 * button field and then runs only the blocks for the current insect and chemical pair. The
 	 * blocks are independent ifs, so every matching block runs in order. Doses are built in the
@@ -186,13 +199,13 @@ public class Wheatinsecticide extends Activity {
 		if (v.equals(doseButton)) {
 			if(insectName.equals("Cereal cyst") && insecticideName.equals("C-C:Carbofuran 3% C.G."))
 			{
-				if (valueInput.getText().length() == 0) {
+				if (!isNumber(valueInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
 				} else {
-					// The field must hold text that Float.parseFloat accepts. Only empty text is
-					// caught by the length check above.
+					// The check above has made sure the field holds a number that
+					// Float.parseFloat accepts.
 					float value = Float.parseFloat(valueInput.getText()
 							.toString());
 					
@@ -231,7 +244,7 @@ public class Wheatinsecticide extends Activity {
 				}
 			}if(insectName.equals("Ear cockle") && insecticideName.equals("C-C:Carbofuran 3% C.G."))
 			{
-				if (valueInput.getText().length() == 0) {
+				if (!isNumber(valueInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -270,7 +283,7 @@ public class Wheatinsecticide extends Activity {
 				}
 			}if(insectName.equals("Termites") && insecticideName.equals("C-I:Fipronil 0.3% G.R."))
 			{
-				if (valueInput.getText().length() == 0) {
+				if (!isNumber(valueInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -310,7 +323,7 @@ public class Wheatinsecticide extends Activity {
 				}
 			}if(insectName.equals("Shoot fly") && insecticideName.equals("C-I:PHORATE 10% CG"))
 			{
-				if (valueInput.getText().length() == 0) {
+				if (!isNumber(valueInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -347,7 +360,7 @@ public class Wheatinsecticide extends Activity {
 			}
 			if(insectName.equals("Termites") && insecticideName.equals("C-I:Thiamethoxam 30% FS"))
 			{
-				if (valueInput.getText().length() == 0) {
+				if (!isNumber(valueInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -386,7 +399,7 @@ public class Wheatinsecticide extends Activity {
 			// The Aphids and Termites pairs share one rate, so the check is an OR on the insect.
 			if((insectName.equals("Aphids")||insectName.equals("Termites")) && insecticideName.equals("C-I:Thiamethoxam 70 % W.S"))
 			{
-				if (valueInput.getText().length() == 0) {
+				if (!isNumber(valueInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -424,7 +437,7 @@ public class Wheatinsecticide extends Activity {
 			}
 			if((insectName.equals("Aphids")||insectName.equals("Termites")) && insecticideName.equals("C-I:Imidacloprid 18.5% + Hexaconazole 1.5% FS"))
 			{
-				if (valueInput.getText().length() == 0) {
+				if (!isNumber(valueInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -465,7 +478,7 @@ public class Wheatinsecticide extends Activity {
 			{
 				// This pair needs both fields: valueInput is kilograms of seed and seedWeightInput
 				// is the chosen rate in ml per kg.
-				if (valueInput.getText().length() == 0 || seedWeightInput.getText().length() == 0) {
+				if (!isNumber(valueInput) || !isNumber(seedWeightInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -517,7 +530,7 @@ public class Wheatinsecticide extends Activity {
 			
 			if(insectName.equals("Termites") && insecticideName.equals("C-I:SA:Chlorpyriphos 20%E.C"))
 			{
-				if (valueInput.getText().length() == 0 || seedWeightInput.getText().length() == 0) {
+				if (!isNumber(valueInput) || !isNumber(seedWeightInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -566,7 +579,7 @@ public class Wheatinsecticide extends Activity {
 			}
 			if(insectName.equals("Aphids")&& insecticideName.equals("C-I:Thiamethoxam 25% WG"))
 			{
-				if (valueInput.getText().length() == 0) {
+				if (!isNumber(valueInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -604,7 +617,7 @@ public class Wheatinsecticide extends Activity {
 			}
 			if((insectName.equals("Ear head caterpillar")||insectName.equals("Mites"))&& insecticideName.equals("C-I:Quinalphos 25% EC"))
 			{
-				if (valueInput.getText().length() == 0) {
+				if (!isNumber(valueInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -642,7 +655,7 @@ public class Wheatinsecticide extends Activity {
 			}
 			if(insectName.equals("Aphids")&& insecticideName.equals("C-I:Quinalphos 25% EC"))
 			{
-				if (valueInput.getText().length() == 0) {
+				if (!isNumber(valueInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -680,7 +693,7 @@ public class Wheatinsecticide extends Activity {
 			}
 			if(insectName.equals("Cutworm")&& insecticideName.equals("C-I:METHYL PARATHION 50% EC"))
 			{
-				if (valueInput.getText().length() == 0) {
+				if (!isNumber(valueInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -718,7 +731,7 @@ public class Wheatinsecticide extends Activity {
 			}
 			if(insectName.equals("Ear head caterpillar")&& insecticideName.equals("C-I:Dichlorvos 76% E.C."))
 			{
-				if (valueInput.getText().length() == 0) {
+				if (!isNumber(valueInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -756,7 +769,7 @@ public class Wheatinsecticide extends Activity {
 			}
 			if(insectName.equals("Shoot fly")&& insecticideName.equals("C-I:Cypermethrin 10% E.C."))
 			{
-				if (valueInput.getText().length() == 0) {
+				if (!isNumber(valueInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -819,7 +832,7 @@ public class Wheatinsecticide extends Activity {
 					}
 			if((insectName.equals("Ear head caterpillar")||insectName.equals("Mites"))&& insecticideName.equals("C-I:Quinalphos 25% EC"))
 			{
-				if (dilutionInput.getText().length() == 0) {
+				if (!isNumber(dilutionInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -855,7 +868,7 @@ public class Wheatinsecticide extends Activity {
 			}
 			if(insectName.equals("Aphids")&& insecticideName.equals("C-I:Quinalphos 25% EC"))
 			{
-				if (dilutionInput.getText().length() == 0) {
+				if (!isNumber(dilutionInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
@@ -888,7 +901,7 @@ public class Wheatinsecticide extends Activity {
 					
 					if(insectName.equals("Cutworm")&& insecticideName.equals("C-I:METHYL PARATHION 50% EC"))
 					{
-						if (dilutionInput.getText().length() == 0) {
+						if (!isNumber(dilutionInput)) {
 
 							Toast.makeText(this, "Please insert value ",
 									Toast.LENGTH_SHORT).show();
@@ -922,7 +935,7 @@ public class Wheatinsecticide extends Activity {
 					}
 					if(insectName.equals("Ear head caterpillar")&& insecticideName.equals("C-I:Dichlorvos 76% E.C."))
 					{
-						if (dilutionInput.getText().length() == 0) {
+						if (!isNumber(dilutionInput)) {
 
 							Toast.makeText(this, "Please insert value ",
 									Toast.LENGTH_SHORT).show();
@@ -954,7 +967,7 @@ public class Wheatinsecticide extends Activity {
 					}
 						if(insectName.equals("Shoot fly")&& insecticideName.equals("C-I:Cypermethrin 10% E.C."))
 							{
-								if (dilutionInput.getText().length() == 0) {
+								if (!isNumber(dilutionInput)) {
 
 									Toast.makeText(this, "Please insert value ",
 											Toast.LENGTH_SHORT).show();
@@ -1087,7 +1100,7 @@ public class Wheatinsecticide extends Activity {
 				unitLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				// This pair, and the SA pair below, are the only ones that reveal the second
-				// field, and their dose blocks require it to be non-empty.
+				// field, and their dose blocks require it to hold a number.
 				seedLabel.setVisibility(View.VISIBLE);
 				seedWeightInput.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);

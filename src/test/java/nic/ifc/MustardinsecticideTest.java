@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Job 6: Mustardinsecticide shows the rates and works out dose and water from the input; the
- * bands, the switch to kg or litre at 1000 and the prompt for empty input.
+ * bands, the switch to kg or litre at 1000 and the prompt for input with no number.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MustardinsecticideTest {
@@ -112,9 +112,11 @@ public class MustardinsecticideTest {
 	}
 
 	@Test
-	public void emptyInputAsksForAValue() {
+	public void inputWithNoNumberAsksForAValue() {
 		Mustardinsecticide screen = oxydemeton();
 		press(screen, R.id.q1);
+		assertAsksForValue(screen, R.id.b1, R.id.tt1);
+		type(screen, R.id.et1, ".");
 		assertAsksForValue(screen, R.id.b1, R.id.tt1);
 		press(screen, R.id.q2);
 		assertAsksForValue(screen, R.id.b2, R.id.tt2);

@@ -123,7 +123,7 @@ public class SugarcaneTest {
 	}
 
 	@Test
-	public void emptyInputAsksForAValue() {
+	public void inputWithNoNumberAsksForAValue() {
 		Activity s = insecticideScreen("C-I:Fipronil 5% SC", "Root borer");
 		press(s, R.id.q1);
 		press(s, R.id.b1);
@@ -133,6 +133,11 @@ public class SugarcaneTest {
 		type(s, R.id.et1, "1.5");
 		press(s, R.id.b1);
 		assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
+		ShadowToast.reset();
+		type(s, R.id.et3, ".");
+		press(s, R.id.b1);
+		assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
+		assertFalse(s.findViewById(R.id.tt1).isShown());
 		ShadowToast.reset();
 		press(s, R.id.q2);
 		press(s, R.id.b2);

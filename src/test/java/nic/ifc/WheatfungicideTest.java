@@ -100,10 +100,15 @@ public class WheatfungicideTest {
 	}
 
 	@Test
-	public void emptyInputAsksForAValue() {
+	public void inputWithNoNumberAsksForAValue() {
 		Wheatfungicide screen = open("Blight", "C-F:Zineb 75% WP");
 		press(screen, R.id.q1);
 		type(screen, R.id.et1, "2");
+		press(screen, R.id.b1);
+		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.findViewById(R.id.tt1).isShown());
+		type(screen, R.id.et3, ".");
+		ShadowToast.reset();
 		press(screen, R.id.b1);
 		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
 		assertFalse(screen.findViewById(R.id.tt1).isShown());

@@ -103,9 +103,14 @@ public class WheatinsecticideTest {
 	}
 
 	@Test
-	public void emptyInputAsksForAValue() {
+	public void inputWithNoNumberAsksForAValue() {
 		Wheatinsecticide screen = open("Cutworm", "C-I:METHYL PARATHION 50% EC");
 		press(screen, R.id.q1);
+		press(screen, R.id.b1);
+		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
+		assertFalse(screen.findViewById(R.id.tt1).isShown());
+		type(screen, R.id.et1, ".");
+		ShadowToast.reset();
 		press(screen, R.id.b1);
 		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
 		assertFalse(screen.findViewById(R.id.tt1).isShown());

@@ -186,21 +186,21 @@ public class Sugarcaneinsecticide extends Activity {
 			r2=Float.parseFloat(volumeEditText.getText().toString());
 			resultLabel.setVisibility(View.VISIBLE);
 			areaResultText.setVisibility(View.VISIBLE);
-			// The entered rate must fall in the inclusive band 25000–33300. Outside it, the user
-			// gets only a toast. The result label made visible just above stays visible, possibly
-			// with an earlier result.
-			if ((r2<=33300.0f)&&(r2>=25000.0f))
+			// The entered rate must fall in the inclusive band 25–33.3 Kg/ha that its label shows.
+			// Outside it, the user gets only a toast. The result label made visible just above
+			// stays visible, possibly with an earlier result.
+			if ((r2<=33.3f)&&(r2>=25.0f))
 			{
-			// Dividing by 1 leaves the rate unchanged. Example: 0.5 ha × 30000 = 15000, which
-			// becomes 15 after the scaling below.
-			r3=(r2/1)*r1;
+			// The granules are weighed: the rate is turned into grams. Example: 0.5 ha × 30 Kg/ha
+			// = 15000 g, which becomes "15Kg" after the scaling below.
+			r3=(r2*1000)*r1;
 			if (r3>=1000.0){
 				r3=r3/1000;
-				areaResultText.setText(fm.format(r3)+"Litre of "+chemicalName+" for the area of "+r1+" ha");
+				areaResultText.setText(fm.format(r3)+"Kg of "+chemicalName+" for the area of "+r1+" ha");
 			}
 			else
 			{
-			areaResultText.setText(fm.format(r3)+"ml of "+chemicalName+" for the area of "+r1+" ha");
+			areaResultText.setText(fm.format(r3)+"gram of "+chemicalName+" for the area of "+r1+" ha");
 			}
 			}
 			else
@@ -1689,8 +1689,7 @@ public class Sugarcaneinsecticide extends Activity {
 		     volumeEditText.setVisibility(View.VISIBLE);
 		     areaEditText.setVisibility(View.VISIBLE);
 		     calculateAreaButton.setVisibility(View.VISIBLE);
-			 // The label's range in Kg/ha corresponds to the 25000–33300 band checked in the area
-			 // section.
+			 // The label's range in Kg/ha is the band checked in the area section.
 			 rateLabel.setText("25-33.3 (Kg/ha)");
 		    }
 			if((insectName.equals("Shoot borer")||insectName.equals("Root borer"))&&(chemicalName.equals("C-I:Fipronil 5% SC")))

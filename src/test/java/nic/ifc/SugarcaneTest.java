@@ -110,6 +110,24 @@ public class SugarcaneTest {
 	}
 
 	@Test
+	public void fipronilGranulesAreDosedByWeightInTheLabelledBand() {
+		Activity s = insecticideScreen("C-I:Fipronil 0.3% GR", "Root borer");
+		press(s, R.id.q1);
+		assertEquals("25-33.3 (Kg/ha)", text(s, R.id.tv2));
+		type(s, R.id.et1, "0.5");
+		type(s, R.id.et3, "30");
+		press(s, R.id.b1);
+		assertEquals("15Kg of C-I:Fipronil 0.3% GR for the area of 0.5 ha", text(s, R.id.tt1));
+		type(s, R.id.et1, "0.02");
+		type(s, R.id.et3, "25");
+		press(s, R.id.b1);
+		assertEquals("500gram of C-I:Fipronil 0.3% GR for the area of 0.02 ha", text(s, R.id.tt1));
+		type(s, R.id.et3, "25000");
+		press(s, R.id.b1);
+		assertEquals("Please check the value that you inserted ", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
 	public void resultSwitchesToTheLargerUnitAt1000() {
 		Activity s = insecticideScreen("C-I:Thiamethoxam  75% w/w SG", "Termites");
 		press(s, R.id.q1);

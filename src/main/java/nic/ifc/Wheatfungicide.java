@@ -291,7 +291,7 @@ public class Wheatfungicide extends Activity{
 			    float area= (float) Float.parseFloat(inputArea.getText().toString());
 			    
 			    // Unlike the Zineb block, the result views are made visible before the range
-			    // check. A rejected rate therefore leaves the previous dose text showing.
+			    // check. A rejected rate hides them again, so no earlier dose stays on screen.
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
 				// The rate must be 1500 to 2000 g/ha. For example, 1500 × 1 ha = 1500 g, which
@@ -308,6 +308,8 @@ public class Wheatfungicide extends Activity{
 				}
 				else
 				{
+				dose.setVisibility(TextView.GONE);
+				doseLabel.setVisibility(TextView.GONE);
 				Toast.makeText(this, "Please check the value that you inserted ",	Toast.LENGTH_SHORT).show();
 				}
 			  }
@@ -982,9 +984,9 @@ public class Wheatfungicide extends Activity{
 			    float area= (float) Float.parseFloat(inputArea.getText().toString());
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
-				// Here inputArea holds the per-kg seed rate, which must lie between 2.5 and 3
-				// g/kg. For example, 3 × 400 kg = 1200 g, shown as "1.2Kg".
-				if(area<=3 && area >=2.5){
+				// Here inputArea holds the per-kg seed rate, which must lie between 3 and 3.5
+				// g/kg, as its label shows. For example, 3 × 400 kg = 1200 g, shown as "1.2Kg".
+				if(area<=3.5 && area >=3){
 				dosage = area / 1 * quantity;
 				
 				if(dosage>=1000){
@@ -1027,9 +1029,9 @@ public class Wheatfungicide extends Activity{
 					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
-					// The rate is 1 ml per kg of seed, so the result in ml equals the seed
-					// quantity.
-					dosage = (double) quantity*1;
+					// The rate is 1 ml per 10 kg of seed, so the result in ml is a tenth of the
+					// seed quantity.
+					dosage = (double) quantity/10;
 					if(dosage>=1000){
 						dose.setText(df.format(dosage/1000) + " litre of "+ chemical_name + " for the Quantity of " + quantity+ " Kg seeds");
 					}
@@ -1838,9 +1840,8 @@ public class Wheatfungicide extends Activity{
 					doseTiming.setVisibility(TextView.VISIBLE);
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
-					// The figure 500 is displayed as "500" per litre, matching the 500 shown in
-					// the water field for this pair by the dose button.
-					float quantity = (float) 500;
+					// The rate is 1 ml per litre of water, as the dose button shows for this pair.
+					float quantity = (float) 1;
 					dose_per_spray.setText(df.format(quantity)+" ml/litre of water");
 					timing_info.setText(" 35 days");
 				 try

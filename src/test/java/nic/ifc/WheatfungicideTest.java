@@ -100,6 +100,34 @@ public class WheatfungicideTest {
 	}
 
 	@Test
+	public void ratesFollowWhatTheirLabelsShow() {
+		Wheatfungicide screen = open("Loose smut", "C-F:Carboxin 17.5% + Thiram 17.5% FF");
+		press(screen, R.id.q1);
+		assertEquals("3-3.5 (gram/kg seeds)", shown(screen, R.id.tv2));
+		type(screen, R.id.et1, "100");
+		type(screen, R.id.et3, "3.5");
+		press(screen, R.id.b1);
+		assertEquals("350gram of C-F:Carboxin 17.5% + Thiram 17.5% FF for  100.0 kg seeds", shown(screen, R.id.tt1));
+		type(screen, R.id.et3, "2.5");
+		press(screen, R.id.b1);
+		assertEquals(CHECK, ShadowToast.getTextOfLatestToast());
+
+		String triticonazole = "C-F:Triticonazole 80 g/l + Pyraclostrobin 40 g/l(w/v) FS";
+		screen = open("Loose smut", triticonazole);
+		press(screen, R.id.q1);
+		assertEquals("1.0 ml/10 Kg seeds)", shown(screen, R.id.tv2));
+		type(screen, R.id.et1, "100");
+		press(screen, R.id.b1);
+		assertEquals("10 ml of " + triticonazole + " for the Quantity of 100.0 Kg seeds", shown(screen, R.id.tt1));
+
+		screen = open("Powdery mildew", "C-F:Azoxystrobin 18.2% + Difenoconazole 11.4% w/w SC");
+		press(screen, R.id.q1);
+		assertEquals("0.1% or 1 ml/litre water", shown(screen, R.id.tv2));
+		press(screen, R.id.b2);
+		assertEquals("1 ml/litre of water", shown(screen, R.id.tt2));
+	}
+
+	@Test
 	public void inputWithNoNumberAsksForAValue() {
 		Wheatfungicide screen = open("Blight", "C-F:Zineb 75% WP");
 		press(screen, R.id.q1);

@@ -1,5 +1,7 @@
 package nic.ifc;
 
+import static nic.ifc.NumberInput.isNumber;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -195,19 +197,6 @@ public class Mustardinsecticide extends Activity {
         }
        
        
-        /**
-         * True when the field holds a number. A decimal field can still hold text such as "." that
-         * Float.parseFloat refuses; that counts as no value, the same as an empty field.
-         */
-        private boolean isNumber(EditText field) {
-                try {
-                        Float.parseFloat(field.getText().toString());
-                        return true;
-                } catch (NumberFormatException e) {
-                        return false;
-                }
-        }
-
         /**
          * Shared click handler for the calculate, dilution, show-inputs and show-notes buttons.
          * The view is compared against each button field, then the insect and chemical strings

@@ -1,5 +1,7 @@
 package nic.ifc;
 
+import static nic.ifc.NumberInput.isNumber;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -142,19 +144,6 @@ public class Sugarcaneinsecticide extends Activity {
 			return super.onOptionsItemSelected(item);
 			}
 			} 
-	/**
-	 * True when the field holds a number. A decimal field can still hold text such as "." that
-	 * Float.parseFloat refuses; that counts as no value, the same as an empty field.
-	 */
-	private boolean isNumber(EditText field) {
-		try {
-			Float.parseFloat(field.getText().toString());
-			return true;
-		} catch (NumberFormatException e) {
-			return false;
-		}
-	}
-
 	/**
 	 * Shared click handler for the four buttons. Each of the four sections runs only when its own
 	 * button is the source. Inside a section, every matching pair block runs in turn, so a pair

@@ -1,5 +1,7 @@
 package nic.ifc;
 
+import static nic.ifc.NumberInput.isNumber;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -193,19 +195,6 @@ public class Wheatfungicide extends Activity{
 		getMenuInflater().inflate(R.menu.wheatfungicide, menu);
 		// Returning true makes the inflated menu visible.
 		return true;
-	}
-
-	/**
-	 * True when the field holds a number. A decimal field can still hold text such as "." that
-	 * Float.parseFloat refuses; that counts as no value, the same as an empty field.
-	 */
-	private boolean isNumber(EditText field) {
-		try {
-			Float.parseFloat(field.getText().toString());
-			return true;
-		} catch (NumberFormatException e) {
-			return false;
-		}
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package nic.ifc;
 
+import static nic.ifc.NumberInput.isNumber;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
@@ -170,19 +172,6 @@ public class Wheatinsecticide extends Activity {
 	}
 	
 	
-	/**
-	 * True when the field holds a number. A decimal field can still hold text such as "." that
-	 * Float.parseFloat refuses; that counts as no value, the same as an empty field.
-	 */
-	private boolean isNumber(EditText field) {
-		try {
-			Float.parseFloat(field.getText().toString());
-			return true;
-		} catch (NumberFormatException e) {
-			return false;
-		}
-	}
-
 	/**
 	 * This handles every button on the screen. Each section compares the clicked view with one
 	 * button field and then runs only the blocks for the current insect and chemical pair. The

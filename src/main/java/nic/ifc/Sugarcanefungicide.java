@@ -35,10 +35,10 @@ public class Sugarcanefungicide extends Activity  {
     public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sugarcanefungicide);
-		Typeface Tf = Typeface.createFromAsset(getAssets(),
+		Typeface tf = Typeface.createFromAsset(getAssets(),
                 "Lobster.otf");
-        TextView tview4 = (TextView) findViewById(R.id.heading);
-        tview4.setTypeface(Tf);		
+        TextView heading = (TextView) findViewById(R.id.heading);
+        heading.setTypeface(tf);		
 		
 		resultView = (TextView)findViewById(R.id.tvView);
 		

@@ -1172,11 +1172,11 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
 			list7.add("Root borer");
 
 			@SuppressWarnings("unchecked")
-			ArrayAdapter<String> dataAdapterr7 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list7);
+			ArrayAdapter<String> dataAdapter7 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list7);
 
-			dataAdapterr7.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-			dataAdapterr7.notifyDataSetChanged();
-			treatmentInsectSpinner.setAdapter(dataAdapterr7);
+			dataAdapter7.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+			dataAdapter7.notifyDataSetChanged();
+			treatmentInsectSpinner.setAdapter(dataAdapter7);
 		}
 		if (methodSelection.contentEquals("Foliar Application(FA)") && chemicalSelection.contentEquals("C-I:Fipronil 40% + Imidacloprid 40% WG")) {
 
@@ -1292,11 +1292,11 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
 			list2.add("Red rot,Smut and Rust");
 
 			@SuppressWarnings("unchecked")
-			ArrayAdapter<String> dataAdapttter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list2);
+			ArrayAdapter<String> dataAdapter2 = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, list2);
 
-			dataAdapttter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-			dataAdapttter2.notifyDataSetChanged();
-			treatmentInsectSpinner.setAdapter(dataAdapttter2);
+			dataAdapter2.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+			dataAdapter2.notifyDataSetChanged();
+			treatmentInsectSpinner.setAdapter(dataAdapter2);
 		}
 		caution= String.valueOf(treatmentChemicalSpinner.getSelectedItem());
 

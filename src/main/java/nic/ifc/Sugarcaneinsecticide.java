@@ -70,11 +70,11 @@ public class Sugarcaneinsecticide extends Activity {
 		calculateWaterButton=(Button)findViewById(R.id.b2);
 		inputsButton=(Button)findViewById(R.id.q1);
 		dosageInfoButton=(Button)findViewById(R.id.q2);
-		Intent gtitt=getIntent();
+		Intent intent=getIntent();
 		 // Both extras are read with no default. A missing "insect" or "chemical" extra leaves the
 		 // field null, and every equals call below then throws.
-		 insectName=gtitt.getStringExtra("insect");
-		 chemicalName=gtitt.getStringExtra("chemical"); 
+		 insectName=intent.getStringExtra("insect");
+		 chemicalName=intent.getStringExtra("chemical"); 
 		 highToxicity="Highly toxic";
 		 moderateToxicity="Moderly toxic";
 		 slightToxicity="Slightly toxic";

@@ -1169,12 +1169,12 @@ if(selectedDiseasePest.contentEquals("Stripe/Yellow rust") && selectedDiseaseTyp
 	     	insecticidePestSpinner.setVisibility(View.VISIBLE);
 	     	insecticideResultButton.setVisibility(View.VISIBLE);
 	     	
-	     	List<String> impidacloprid= new ArrayList<String>();
-	     	impidacloprid.add("Please Select");
-	     	impidacloprid.add("Aphids");
-	     	impidacloprid.add("Termites");
+	     	List<String> imidacloprid= new ArrayList<String>();
+	     	imidacloprid.add("Please Select");
+	     	imidacloprid.add("Aphids");
+	     	imidacloprid.add("Termites");
 	     	
-	     	ArrayAdapter<String> insecti8= new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,impidacloprid);
+	     	ArrayAdapter<String> insecti8= new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,imidacloprid);
 	    	 insecti8.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 	    	insecti8.notifyDataSetChanged();
 	         insecticidePestSpinner.setAdapter(insecti8);
@@ -1376,13 +1376,13 @@ if(selectedDiseasePest.contentEquals("Stripe/Yellow rust") && selectedDiseaseTyp
 		 fungicideDiseaseSpinner.setVisibility(View.VISIBLE);
 		 fungicideResultButton.setVisibility(View.VISIBLE);
 		 	
-		 List<String> lsftb= new ArrayList<String>();
-		 lsftb.add("Please Select");
-		 lsftb.add("Blight");
-		 lsftb.add("Leaf/Brown rust");
-		 lsftb.add("Stem/Black rust");
+		 List<String> mancozeb= new ArrayList<String>();
+		 mancozeb.add("Please Select");
+		 mancozeb.add("Blight");
+		 mancozeb.add("Leaf/Brown rust");
+		 mancozeb.add("Stem/Black rust");
 		 
-		 ArrayAdapter<String> fungi4= new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,lsftb);
+		 ArrayAdapter<String> fungi4= new ArrayAdapter<String>(this,android.R.layout.simple_spinner_item,mancozeb);
 		 fungi4.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		fungi4.notifyDataSetChanged();
 		fungicideDiseaseSpinner.setAdapter(fungi4);
@@ -3041,9 +3041,9 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		 // product from fungicideSpinner.
 		 if(arg0.equals(fungicideResultButton))
 		 {
-			String selectionnterspinner13 = fungicideSpinner.getSelectedItem().toString();
-			String diseaseselectionnterspinner13 = fungicideDiseaseSpinner.getSelectedItem().toString();
-			 if(diseaseselectionnterspinner13.equals("Loose smut") && (selectionnterspinner13.equals("B-F:FA:Pseudomonas fluorescens 1.75% WP") || selectionnterspinner13.equals("B-F:ST:Pseudomonas fluorescens 1.75% WP") || selectionnterspinner13.equals("C-F:Carboxin 17.5% + Thiram 17.5% FF") || selectionnterspinner13.equals("C-F:Carbendazim 25% + Mancozeb 50% WS") || selectionnterspinner13.equals("C-F:Tebuconazole 5.36% w/w FS") || selectionnterspinner13.equals("C-F:Difenoconazole 3% WS") || selectionnterspinner13.equals("C-F:Carbendazim 50% WP") || selectionnterspinner13.equals("C-F:Benomyl 50 % WP") || selectionnterspinner13.equals("C-F:Carboxin 37.5% + Thiram 37.5% WS")))
+			String selectedFungicide = fungicideSpinner.getSelectedItem().toString();
+			String selectedFungicideDisease = fungicideDiseaseSpinner.getSelectedItem().toString();
+			 if(selectedFungicideDisease.equals("Loose smut") && (selectedFungicide.equals("B-F:FA:Pseudomonas fluorescens 1.75% WP") || selectedFungicide.equals("B-F:ST:Pseudomonas fluorescens 1.75% WP") || selectedFungicide.equals("C-F:Carboxin 17.5% + Thiram 17.5% FF") || selectedFungicide.equals("C-F:Carbendazim 25% + Mancozeb 50% WS") || selectedFungicide.equals("C-F:Tebuconazole 5.36% w/w FS") || selectedFungicide.equals("C-F:Difenoconazole 3% WS") || selectedFungicide.equals("C-F:Carbendazim 50% WP") || selectedFungicide.equals("C-F:Benomyl 50 % WP") || selectedFungicide.equals("C-F:Carboxin 37.5% + Thiram 37.5% WS")))
 		     {
 		   	Intent in1=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in1.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3051,7 +3051,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in1);
 		     }
 			 
-			 if(diseaseselectionnterspinner13.equals("Karnal bunt") && selectionnterspinner13.equals("C-F:Bitertanol 25% WP"))
+			 if(selectedFungicideDisease.equals("Karnal bunt") && selectedFungicide.equals("C-F:Bitertanol 25% WP"))
 		     {
 		   	Intent in2=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in2.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3059,21 +3059,21 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in2);
 		     }
 			 
-			 if((diseaseselectionnterspinner13.equals("Loose smut") || diseaseselectionnterspinner13.equals("Flag smut") || diseaseselectionnterspinner13.equals("Common/Drawf bunt")) && selectionnterspinner13.equals("C-F:Carboxin 75% WP"))
+			 if((selectedFungicideDisease.equals("Loose smut") || selectedFungicideDisease.equals("Flag smut") || selectedFungicideDisease.equals("Common/Drawf bunt")) && selectedFungicide.equals("C-F:Carboxin 75% WP"))
 		     {
 		   	Intent in3=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in3.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
 		   	in3.putExtra("chemical",fungicideSpinner.getSelectedItem().toString());
 		   	startActivity(in3);
 		     }
-			 if((diseaseselectionnterspinner13.equals("Leaf/Brown rust") || diseaseselectionnterspinner13.equals("Flag smut") || diseaseselectionnterspinner13.equals("Loose smut") || diseaseselectionnterspinner13.equals("Stem/Black rust") || diseaseselectionnterspinner13.equals("Stripe/Yellow rust")) && selectionnterspinner13.equals("C-F:Imidacloprid 18.5% + Hexaconazole 1.5% FS"))
+			 if((selectedFungicideDisease.equals("Leaf/Brown rust") || selectedFungicideDisease.equals("Flag smut") || selectedFungicideDisease.equals("Loose smut") || selectedFungicideDisease.equals("Stem/Black rust") || selectedFungicideDisease.equals("Stripe/Yellow rust")) && selectedFungicide.equals("C-F:Imidacloprid 18.5% + Hexaconazole 1.5% FS"))
 		     {
 		    Intent in4=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in4.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
 		   	in4.putExtra("chemical",fungicideSpinner.getSelectedItem().toString());
 		   	startActivity(in4);
 		     }
-			 if((diseaseselectionnterspinner13.equals("Leaf/Brown rust") || diseaseselectionnterspinner13.equals("Blight") || diseaseselectionnterspinner13.equals("Stem/Black rust")) && selectionnterspinner13.equals("C-F:Mancozeb 75 % WP"))
+			 if((selectedFungicideDisease.equals("Leaf/Brown rust") || selectedFungicideDisease.equals("Blight") || selectedFungicideDisease.equals("Stem/Black rust")) && selectedFungicide.equals("C-F:Mancozeb 75 % WP"))
 		     {
 		   	Intent in5=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in5.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3081,7 +3081,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in5);
 		     }
 			 
-			 if(diseaseselectionnterspinner13.equals("Stripe/Yellow rust") && selectionnterspinner13.equals("C-F:Tebuconazole 25% WG"))
+			 if(selectedFungicideDisease.equals("Stripe/Yellow rust") && selectedFungicide.equals("C-F:Tebuconazole 25% WG"))
 		     {
 		   	Intent in6=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in6.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3089,7 +3089,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in6);
 		     }
 			 
-			 if(diseaseselectionnterspinner13.equals("Blight") && selectionnterspinner13.equals("C-F:Tebuconazole 38.39% w/w SC"))
+			 if(selectedFungicideDisease.equals("Blight") && selectedFungicide.equals("C-F:Tebuconazole 38.39% w/w SC"))
 		     {
 		   	Intent in7=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in7.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3097,7 +3097,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in7);
 		     }
 			 
-			 if((diseaseselectionnterspinner13.equals("Powdery mildew") || diseaseselectionnterspinner13.equals("Stripe/Yellow rust")) && selectionnterspinner13.equals("C-F:Tebuconazole 50% + Trifloxystrobin 25% WG"))
+			 if((selectedFungicideDisease.equals("Powdery mildew") || selectedFungicideDisease.equals("Stripe/Yellow rust")) && selectedFungicide.equals("C-F:Tebuconazole 50% + Trifloxystrobin 25% WG"))
 		     {
 		   	Intent in8=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in8.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3105,35 +3105,35 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in8);
 		     }
 			 
-			 if(diseaseselectionnterspinner13.equals("Loose smut") && selectionnterspinner13.equals("C-F:Triticonazole 80 g/l + Pyraclostrobin 40 g/l(w/v) FS"))
+			 if(selectedFungicideDisease.equals("Loose smut") && selectedFungicide.equals("C-F:Triticonazole 80 g/l + Pyraclostrobin 40 g/l(w/v) FS"))
 		     {
 		   	Intent in9=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in9.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
 		   	in9.putExtra("chemical",fungicideSpinner.getSelectedItem().toString());
 		   	startActivity(in9);
 		     }
-			 if(diseaseselectionnterspinner13.equals("Stripe/Yellow rust") && selectionnterspinner13.equals("C-F:Pyraclostrobin 133 g/l + Epoxiconazole 50g/l SE"))
+			 if(selectedFungicideDisease.equals("Stripe/Yellow rust") && selectedFungicide.equals("C-F:Pyraclostrobin 133 g/l + Epoxiconazole 50g/l SE"))
 		     {
 		   	Intent in10=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in10.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
 		   	in10.putExtra("chemical",fungicideSpinner.getSelectedItem().toString());
 		   	startActivity(in10);
 		     }
-			 if((diseaseselectionnterspinner13.equals("Leaf/Brown rust") || diseaseselectionnterspinner13.equals("Powdery mildew") || diseaseselectionnterspinner13.equals("Stem/Black rust") || diseaseselectionnterspinner13.equals("Stripe/Yellow rust")) && selectionnterspinner13.equals("C-F:Azoxystrobin 18.2% w/w + Cyproconazole 7.3% w/w SC"))
+			 if((selectedFungicideDisease.equals("Leaf/Brown rust") || selectedFungicideDisease.equals("Powdery mildew") || selectedFungicideDisease.equals("Stem/Black rust") || selectedFungicideDisease.equals("Stripe/Yellow rust")) && selectedFungicide.equals("C-F:Azoxystrobin 18.2% w/w + Cyproconazole 7.3% w/w SC"))
 		     {
 		   	Intent in11=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in11.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
 		   	in11.putExtra("chemical",fungicideSpinner.getSelectedItem().toString());
 		   	startActivity(in11);
 		     }
-			 if((diseaseselectionnterspinner13.equals("Leaf/Brown rust") || diseaseselectionnterspinner13.equals("Powdery mildew") || diseaseselectionnterspinner13.equals("Stem/Black rust") || diseaseselectionnterspinner13.equals("Stripe/Yellow rust")) && selectionnterspinner13.equals("C-F:Azoxystrobin 18.2% + Difenoconazole 11.4% w/w SC"))
+			 if((selectedFungicideDisease.equals("Leaf/Brown rust") || selectedFungicideDisease.equals("Powdery mildew") || selectedFungicideDisease.equals("Stem/Black rust") || selectedFungicideDisease.equals("Stripe/Yellow rust")) && selectedFungicide.equals("C-F:Azoxystrobin 18.2% + Difenoconazole 11.4% w/w SC"))
 		     {
 		   	Intent in12=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in12.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
 		   	in12.putExtra("chemical",fungicideSpinner.getSelectedItem().toString());
 		   	startActivity(in12);
 		     }
-			 if(diseaseselectionnterspinner13.equals("Stripe/Yellow rust") && selectionnterspinner13.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC"))
+			 if(selectedFungicideDisease.equals("Stripe/Yellow rust") && selectedFungicide.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC"))
 		     {
 		   	Intent in13=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in13.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3141,7 +3141,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in13);
 		     }
 			 
-			 if((diseaseselectionnterspinner13.equals("Leaf/Brown rust") || diseaseselectionnterspinner13.equals("Karnal bunt") || diseaseselectionnterspinner13.equals("Stem/Black rust") || diseaseselectionnterspinner13.equals("Stripe/Yellow rust")) && selectionnterspinner13.equals("C-F:Propiconazole 25% E.C"))
+			 if((selectedFungicideDisease.equals("Leaf/Brown rust") || selectedFungicideDisease.equals("Karnal bunt") || selectedFungicideDisease.equals("Stem/Black rust") || selectedFungicideDisease.equals("Stripe/Yellow rust")) && selectedFungicide.equals("C-F:Propiconazole 25% E.C"))
 		     {
 		   	Intent in17=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in17.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3149,7 +3149,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in17);
 		     }
 			 
-			 if((diseaseselectionnterspinner13.equals("Flag smut") || diseaseselectionnterspinner13.equals("Loose smut")) && selectionnterspinner13.equals("C-F:Tebuconazole 2% D.S."))
+			 if((selectedFungicideDisease.equals("Flag smut") || selectedFungicideDisease.equals("Loose smut")) && selectedFungicide.equals("C-F:Tebuconazole 2% D.S."))
 		     {
 		   	Intent in18=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in18.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3157,7 +3157,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in18);
 		     }
 			 
-			 if((diseaseselectionnterspinner13.equals("Karnal bunt") || diseaseselectionnterspinner13.equals("Flag smut")) && selectionnterspinner13.equals("C-F:Thiram 75% W.S."))
+			 if((selectedFungicideDisease.equals("Karnal bunt") || selectedFungicideDisease.equals("Flag smut")) && selectedFungicide.equals("C-F:Thiram 75% W.S."))
 		     {
 		   	Intent in19=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in19.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3165,7 +3165,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in19);
 		     }
 			 
-			 if((diseaseselectionnterspinner13.equals("Common/Drawf bunt") || diseaseselectionnterspinner13.equals("Powdery mildew")) && selectionnterspinner13.equals("C-F:Triadimefon-25% W.P."))
+			 if((selectedFungicideDisease.equals("Common/Drawf bunt") || selectedFungicideDisease.equals("Powdery mildew")) && selectedFungicide.equals("C-F:Triadimefon-25% W.P."))
 		     {
 		   	Intent in20=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in20.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3173,7 +3173,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in20);
 		     }
 			 
-			 if((diseaseselectionnterspinner13.equals("Leaf/Brown rust") || diseaseselectionnterspinner13.equals("Blight") || diseaseselectionnterspinner13.equals("Stem/Black rust") || diseaseselectionnterspinner13.equals("Stripe/Yellow rust")) && selectionnterspinner13.equals("C-F:Zineb 75% WP"))
+			 if((selectedFungicideDisease.equals("Leaf/Brown rust") || selectedFungicideDisease.equals("Blight") || selectedFungicideDisease.equals("Stem/Black rust") || selectedFungicideDisease.equals("Stripe/Yellow rust")) && selectedFungicide.equals("C-F:Zineb 75% WP"))
 		     {
 		   	Intent in21=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in21.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3181,7 +3181,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in21);
 		     }
 			 
-			 if((diseaseselectionnterspinner13.equals("Leaf/Brown rust") || diseaseselectionnterspinner13.equals("Blight") || diseaseselectionnterspinner13.equals("Stem/Black rust") || diseaseselectionnterspinner13.equals("Stripe/Yellow rust")) && selectionnterspinner13.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC"))
+			 if((selectedFungicideDisease.equals("Leaf/Brown rust") || selectedFungicideDisease.equals("Blight") || selectedFungicideDisease.equals("Stem/Black rust") || selectedFungicideDisease.equals("Stripe/Yellow rust")) && selectedFungicide.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC"))
 		     {
 		   	Intent in22=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in22.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3189,7 +3189,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in22);
 		     }
 			 
-			 if(diseaseselectionnterspinner13.equals("Stripe/Yellow rust") && selectionnterspinner13.equals("C-F:Picoxystrobin 7.05% + Propiconazole 11.71% SC"))
+			 if(selectedFungicideDisease.equals("Stripe/Yellow rust") && selectedFungicide.equals("C-F:Picoxystrobin 7.05% + Propiconazole 11.71% SC"))
 		     {
 		   	Intent in24=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in24.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3197,7 +3197,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in24);
 		     }
 			 
-			 if(diseaseselectionnterspinner13.equals("Powdery mildew") && selectionnterspinner13.equals("C-F:Sulphur 80% WDG"))
+			 if(selectedFungicideDisease.equals("Powdery mildew") && selectedFungicide.equals("C-F:Sulphur 80% WDG"))
 		     {
 		   	Intent in25=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in25.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3205,7 +3205,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in25);
 		     }
 			 
-			 if((diseaseselectionnterspinner13.equals("Flag smut") || diseaseselectionnterspinner13.equals("Loose smut")) && selectionnterspinner13.equals("C-F:Tebuconazole 5.4% w/w FS"))
+			 if((selectedFungicideDisease.equals("Flag smut") || selectedFungicideDisease.equals("Loose smut")) && selectedFungicide.equals("C-F:Tebuconazole 5.4% w/w FS"))
 		     {
 		   	Intent in26=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in26.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());
@@ -3213,7 +3213,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	startActivity(in26);
 		     }
 			 
-			 if(diseaseselectionnterspinner13.equals("Powdery mildew") && selectionnterspinner13.equals("C-F:Tridemorph 80% EC"))
+			 if(selectedFungicideDisease.equals("Powdery mildew") && selectedFungicide.equals("C-F:Tridemorph 80% EC"))
 		     {
 		   	Intent in27=new Intent(Wheathome.this,Wheatfungicide.class);
 		   	in27.putExtra("insect",fungicideDiseaseSpinner.getSelectedItem().toString());

@@ -41,7 +41,7 @@ public class Mustardhome extends Activity implements OnClickListener,
 			methodSubmitButton, insectSubmitButton, diseaseSubmitButton,
 			extraButton;
 	/**
-	 * Shared scratch value for the caution checks. Each callSpinner method overwrites it before
+	 * Shared scratch value for the caution checks. Each selection handler overwrites it before
 	 * reading it, so it carries nothing from one call to the next.
 	 */
 	String selectedCaution;
@@ -128,8 +128,8 @@ public class Mustardhome extends Activity implements OnClickListener,
 		// would stay still.
 		textView.setSelected(true);
 
-		// The first entry "Please Select" is what callSpinner13 treats as no choice; it hides the
-		// pest dropdown for it. Every later entry must match a branch in callSpinner13 and in the
+		// The first entry "Please Select" is what onInsecticideSelected treats as no choice; it hides the
+		// pest dropdown for it. Every later entry must match a branch in onInsecticideSelected and in the
 		// insecticide submit check, or picking it shows nothing.
 		List<String> category = new ArrayList<String>();
 		category.add("Please Select");
@@ -145,7 +145,7 @@ public class Mustardhome extends Activity implements OnClickListener,
 		dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 		insecticideSpinner.setAdapter(dataAdapter);
 
-		// Same rule as above for fungicides. callSpinner15 and the fungicide submit check match on
+		// Same rule as above for fungicides. onFungicideSelected and the fungicide submit check match on
 		// these exact strings.
 		List<String> category2 = new ArrayList<String>();
 		category2.add("Please Select");
@@ -160,12 +160,12 @@ public class Mustardhome extends Activity implements OnClickListener,
 		fungicideSpinner.setAdapter(dataAdapter2);
 
 		// Setting an adapter makes the spinner select position 0, and that can fire onItemSelected
-		// once on its own. So callSpinner13 can run at start with "Please Select" and must treat
+		// once on its own. So onInsecticideSelected can run at start with "Please Select" and must treat
 		// it as a quiet no-op.
 		insecticideSpinner.setOnItemSelectedListener(new OnItemSelectedListener(){
 			public void onItemSelected(AdapterView<?> parent, View v, int position, long id)
 			{
-				callSpinner13();
+				onInsecticideSelected();
 			}
 
 			public void onNothingSelected(AdapterView<?> parent) {}
@@ -174,7 +174,7 @@ public class Mustardhome extends Activity implements OnClickListener,
 		fungicideSpinner.setOnItemSelectedListener(new OnItemSelectedListener(){
 			public void onItemSelected(AdapterView<?> parent, View v, int position, long id)
 			{
-				callSpinner15();
+				onFungicideSelected();
 			}
 
 			public void onNothingSelected(AdapterView<?> parent) {}
@@ -185,20 +185,20 @@ public class Mustardhome extends Activity implements OnClickListener,
 		methodChemicalSpinner.setOnItemSelectedListener(new OnItemSelectedListener(){
 			public void onItemSelected(AdapterView<?> parent, View v, int position, long id)
 			{
-				callSpinner8();
+				onMethodProductSelected();
 			}
 
 			public void onNothingSelected(AdapterView<?> parent) {}
 		});
 		// Each new adapter set on this spinner from onItemSelected can fire this listener. That
-		// includes the single-entry "No registered product available" list, so callSpinner4 must
+		// includes the single-entry "No registered product available" list, so onInsectProductSelected must
 		// handle entries that match no product.
 		insectChemicalSpinner.setOnItemSelectedListener(new OnItemSelectedListener()
 		{
 
 			public void onItemSelected(AdapterView<?> parent, View v, int position, long id)
 			{
-				callSpinner4();
+				onInsectProductSelected();
 				
 			}
 
@@ -212,21 +212,21 @@ public class Mustardhome extends Activity implements OnClickListener,
 
 			public void onItemSelected(AdapterView<?> parent, View v, int position, long id)
 			{
-				callSpinner6();
+				onDiseaseProductSelected();
 				
 			}
 
 			public void onNothingSelected(AdapterView<?> parent) {}
 			
 		});
-		// The pest dropdown is refilled by callSpinner8 and cleared by onItemSelected. Every
+		// The pest dropdown is refilled by onMethodProductSelected and cleared by onItemSelected. Every
 		// refill can fire this listener and show the method submit button.
 		methodPestSpinner.setOnItemSelectedListener(new OnItemSelectedListener()
 		{
 
 			public void onItemSelected(AdapterView<?> parent, View v, int position, long id)
 			{
-				callSpinner9();
+				onMethodPestSelected();
 				
 			}
 
@@ -601,7 +601,7 @@ public class Mustardhome extends Activity implements OnClickListener,
 		}
 
 		// Each method block gives the chemical spinner a new adapter. That resets it to "Please
-		// Select" and can trigger callSpinner8 to refill the pest list.
+		// Select" and can trigger onMethodProductSelected to refill the pest list.
 		if (methodChoice.contentEquals("Seed Treatment(ST)")) {
 			methodChemicalSpinner.setVisibility(View.VISIBLE);
 			methodPestSpinner.setVisibility(View.VISIBLE);
@@ -619,7 +619,7 @@ public class Mustardhome extends Activity implements OnClickListener,
 			methodChemicalSpinner.setAdapter(dataAdapter);
 		}
 
-		// Soil application offers only Carbofuran here. callSpinner8 also has a Phorate branch for
+		// Soil application offers only Carbofuran here. onMethodProductSelected also has a Phorate branch for
 		// this method, which this list never selects.
 		if (methodChoice.contentEquals("Soil Application(SA)")) {
 			methodChemicalSpinner.setVisibility(View.VISIBLE);
@@ -636,7 +636,7 @@ public class Mustardhome extends Activity implements OnClickListener,
 		}
 
 		// The foliar list mixes insecticides (C-I) and fungicides (C-F). Each entry needs a
-		// matching Foliar branch in callSpinner8 to get a pest list.
+		// matching Foliar branch in onMethodProductSelected to get a pest list.
 		if (methodChoice.contentEquals("Foliar Application(FA)")) {
 			methodChemicalSpinner.setVisibility(View.VISIBLE);
 			methodPestSpinner.setVisibility(View.VISIBLE);
@@ -666,7 +666,7 @@ public class Mustardhome extends Activity implements OnClickListener,
 	 * covers, then shows or hides the three caution lines. Several branches test chemicals the
 	 * dropdown does not list; they only take effect if such an entry is added.
 	 */
-	protected void callSpinner13() {
+	protected void onInsecticideSelected() {
 		insecticideChoice = String.valueOf(insecticideSpinner.getSelectedItem());
 
 		// This hides only the pest dropdown. A submit button made visible by an earlier pick stays
@@ -906,10 +906,10 @@ public class Mustardhome extends Activity implements OnClickListener,
 	 * Reacts to the fungicide dropdown. It fills the disease dropdown with the diseases that
 	 * fungicide covers, then runs the shared caution check.
 	 */
-	protected void callSpinner15() {
+	protected void onFungicideSelected() {
 		fungicideChoice = String.valueOf(fungicideSpinner.getSelectedItem());
 
-		// As in callSpinner13, this hides only the disease dropdown and leaves the submit button
+		// As in onInsecticideSelected, this hides only the disease dropdown and leaves the submit button
 		// as it was.
 		if (fungicideChoice.contentEquals("Please Select")) {
 			fungicideDiseaseSpinner.setVisibility(View.GONE);
@@ -1061,7 +1061,7 @@ public class Mustardhome extends Activity implements OnClickListener,
 	 * Reacts to the method chemical dropdown. It fills the pest or disease dropdown for the pair
 	 * of method and chemical, then runs the caution check on the chosen chemical.
 	 */
-	protected void callSpinner8() {
+	protected void onMethodProductSelected() {
 		methodChoice = String.valueOf(methodSpinner.getSelectedItem());
 		methodChemicalChoice = String.valueOf(methodChemicalSpinner
 				.getSelectedItem());
@@ -1270,7 +1270,7 @@ public class Mustardhome extends Activity implements OnClickListener,
 
 		}
 		
-		// Same caution rule as in callSpinner13, applied to whatever this dropdown shows. That can
+		// Same caution rule as in onInsecticideSelected, applied to whatever this dropdown shows. That can
 		// be a fungicide, which never matches the list.
 		selectedCaution = String.valueOf(methodChemicalSpinner.getSelectedItem());
 		
@@ -1351,7 +1351,7 @@ public class Mustardhome extends Activity implements OnClickListener,
 	 * position 0 after a new adapter is set. So the submit button appears before the user chooses
 	 * a product.
 	 */
-	protected void callSpinner4() {
+	protected void onInsectProductSelected() {
 		insectSubmitButton.setVisibility(View.VISIBLE);
 		
 		// This can be the empty entry or "No registered product available". Neither text is in the
@@ -1432,11 +1432,11 @@ public class Mustardhome extends Activity implements OnClickListener,
 	/**
 	 * The disease group has no caution check. It only reveals its submit button.
 	 */
-	protected void callSpinner6() {
+	protected void onDiseaseProductSelected() {
 		diseaseSubmitButton.setVisibility(View.VISIBLE);
 	}
 
-	protected void callSpinner9() {
+	protected void onMethodPestSelected() {
 		methodSubmitButton.setVisibility(View.VISIBLE);
 	}
 

@@ -85,7 +85,7 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
 		marquee.setSelected(true);
 		
 		// The insecticide-first spinner offers every insecticide. Each entry needs a matching
-		// branch in callSpinner13, or picking it shows nothing further.
+		// branch in onInsecticideSelected, or picking it shows nothing further.
 		List<String> list13 = new ArrayList<String>();
         list13.add("Please Select");
         list13.add("C-I:Bifenthrin 10% EC");
@@ -128,12 +128,12 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
        fungicideChemicalSpinner.setAdapter(dataAdapter15);
       
 
-		// Spinners report their first selection when laid out, so each callSpinner method runs
+		// Spinners report their first selection when laid out, so each selection handler runs
 		// once at startup with "Please Select", which hides the dependent spinner.
 		insecticideChemicalSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 		    @Override
 		    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		    	callSpinner13();
+		    	onInsecticideSelected();
 
 		    }
 
@@ -145,7 +145,7 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
 		fungicideChemicalSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 		    @Override
 		    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		    	callSpinner15();
+		    	onFungicideSelected();
 
 		    }
 
@@ -157,7 +157,7 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
 		treatmentChemicalSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 		    @Override
 		    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		    	callSpinner8();
+		    	onMethodProductSelected();
 		    }
 
 		    @Override
@@ -168,7 +168,7 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
 		insectProductSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 		    @Override
 		    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		    	callSpinner4();
+		    	onInsectProductSelected();
 
 		    }
 
@@ -180,7 +180,7 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
 		diseaseProductSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 		    @Override
 		    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		    	callSpinner6();
+		    	onDiseaseProductSelected();
 
 		    }
 
@@ -192,7 +192,7 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
 		treatmentInsectSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 		    @Override
 		    public void onItemSelected(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
-		    	callSpinner9();
+		    	onMethodPestSelected();
 
 		    }
 
@@ -257,7 +257,7 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
     		insectProductSpinner.setVisibility (View.VISIBLE);
 		}
     	// Setting a new adapter on the product spinner resets its selection to the first entry,
-    	// which fires callSpinner4 again. That is why the product lists other than the
+    	// which fires onInsectProductSelected again. That is why the product lists other than the
     	// bio-insecticide ones open with "Please Select".
     	if (insectSelection.contentEquals("Black bug") && insectTypeSelection.contentEquals("Bio-Insecticide(B-I)")) {
     		@SuppressWarnings("rawtypes")
@@ -645,7 +645,7 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
 		}
     	
     	// The insect list for treatment is cleared here. A chemical picked later fills it again
-    	// through callSpinner8.
+    	// through onMethodProductSelected.
     	if (chemicalSelection.contentEquals("Please Select")) {
     		@SuppressWarnings("rawtypes")
 			List<String> list56 = new ArrayList<String>();
@@ -658,7 +658,7 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
     		treatmentInsectSpinner.setAdapter(dataAdapter56);
     	}
     	// Each method installs its own chemical list. The new adapter resets the chemical
-    	// selection to "Please Select", which fires callSpinner8 and clears any insect list that
+    	// selection to "Please Select", which fires onMethodProductSelected and clears any insect list that
     	// no longer fits.
     	if (methodSelection.contentEquals("Seed Treatment(ST)")) {
     		treatmentChemicalSpinner.setVisibility (View.VISIBLE);
@@ -714,7 +714,7 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
     		list29.add("C-I:Monocrotophos 36% SL");
     		list29.add("C-I:Thiamethoxam  75% w/w SG");
     		list29.add("C-I:Fipronil 40% + Imidacloprid 40% WG");
-    		// A fungicide is listed among the foliar chemicals too. callSpinner8 pairs it with the
+    		// A fungicide is listed among the foliar chemicals too. onMethodProductSelected pairs it with the
     		// disease entry, and onClick sends that pair to Sugarcanefungicide.
     		list29.add("C-F:Azoxystrobin 18.2% + Difenoconazole 11.4% w/w SC");
 
@@ -731,7 +731,7 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
      * This runs from the insecticide-first flow. It shows the insect spinner and the submit button
      * and fills the insects valid for the chosen chemical.
      */
-    protected void callSpinner13() {
+    protected void onInsecticideSelected() {
     	insecticideSelection= String.valueOf(insecticideChemicalSpinner.getSelectedItem());
     	// "Please Select" hides only the insect spinner. The submit button keeps its last
     	// visibility.
@@ -1012,10 +1012,10 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
 		}
     }
     /**
-     * The fungicide-first flow has the same shape as callSpinner13, with one chemical mapped to
+     * The fungicide-first flow has the same shape as onInsecticideSelected, with one chemical mapped to
      * one disease entry.
      */
-    protected void callSpinner15() {
+    protected void onFungicideSelected() {
     	fungicideSelection= String.valueOf(fungicideChemicalSpinner.getSelectedItem());
     	if (fungicideSelection.contentEquals("Please Select")) {
     		fungicideDiseaseSpinner.setVisibility (View.GONE);
@@ -1040,7 +1040,7 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
      * The treatment insect list depends on both method and chemical, because the same chemical can
      * be valid for different pests under different methods.
      */
-    protected void callSpinner8() {
+    protected void onMethodProductSelected() {
     	methodSelection= String.valueOf(methodSpinner.getSelectedItem());
     	chemicalSelection= String.valueOf(treatmentChemicalSpinner.getSelectedItem());
     	if (methodSelection.contentEquals("Seed Treatment(ST)") && chemicalSelection.contentEquals("C-I:Imidacloprid 70% WS")) {
@@ -1368,11 +1368,11 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
      * The submit button is shown on any product selection, blank and notice entries included.
      * onClick then ignores pairs it does not recognise.
      */
-    protected void callSpinner4() {
+    protected void onInsectProductSelected() {
     	insectSubmitButton.setVisibility(View.VISIBLE);
 		caution= String.valueOf(insectProductSpinner.getSelectedItem());
 
-		// This is the same caution table as in callSpinner8, keyed on the insect product spinner.
+		// This is the same caution table as in onMethodProductSelected, keyed on the insect product spinner.
 		// The two copies must be changed together or the same product will warn in one flow and
 		// not in the other.
 		if (caution.contentEquals("C-I:TRICHLORFON  5% DUST") || caution.contentEquals("C-I:TRICHLORFON  50% EC") ||
@@ -1438,13 +1438,13 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
 /**
  * Any selection, even "Please Select", makes the disease submit button visible.
  */
-protected void callSpinner6() {
+protected void onDiseaseProductSelected() {
 	diseaseSubmitButton.setVisibility(View.VISIBLE);
 }
 /**
  * Any treatment insect selection, blank included, shows the treatment submit button.
  */
-protected void callSpinner9() {
+protected void onMethodPestSelected() {
 	treatmentSubmitButton.setVisibility(View.VISIBLE);
 }
 /**
@@ -1772,7 +1772,7 @@ public void onClick(View view) {
 		}
 
 	}
-	// The insecticide-first flow repeats the same table. A pair added to callSpinner13 must get a
+	// The insecticide-first flow repeats the same table. A pair added to onInsecticideSelected must get a
 	// branch here too.
 	if (view.equals(insecticideSubmitButton)) {
 		 insecticideChemicalValue = insecticideChemicalSpinner.getSelectedItem().toString();

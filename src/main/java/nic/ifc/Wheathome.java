@@ -36,7 +36,7 @@ public class Wheathome extends Activity implements  AdapterView.OnItemSelectedLi
 	/**
 	 * Builds the screen. It binds every view, sets up the fixed insecticide and fungicide product
 	 * lists, and wires the spinners. Lists that depend on another choice are built later in
-	 * onItemSelected, callSpinner13, callSpinner15 and callSpinner8.
+	 * onItemSelected, onInsecticideSelected, onFungicideSelected and onMethodProductSelected.
 	 */
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -101,7 +101,7 @@ public class Wheathome extends Activity implements  AdapterView.OnItemSelectedLi
 		// A marquee only scrolls while the view is selected.
 		marqueeText.setSelected(true);
 		
-		// The first entry is the prompt. callSpinner13 hides the pest spinner when it is selected.
+		// The first entry is the prompt. onInsecticideSelected hides the pest spinner when it is selected.
 		List<String> accis= new ArrayList<String>();
 		accis.add("Please Select");
 		accis.add("C-C:Carbofuran 3% C.G.");
@@ -163,7 +163,7 @@ public class Wheathome extends Activity implements  AdapterView.OnItemSelectedLi
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
-				callSpinner13();	
+				onInsecticideSelected();	
 			}
 
 			@Override
@@ -178,7 +178,7 @@ public class Wheathome extends Activity implements  AdapterView.OnItemSelectedLi
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
-				callSpinner15();	
+				onFungicideSelected();	
 			}
 
 			@Override
@@ -193,7 +193,7 @@ public class Wheathome extends Activity implements  AdapterView.OnItemSelectedLi
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
-				callSpinner12();	
+				onNematodeProductSelected();	
 			}
 
 			@Override
@@ -208,7 +208,7 @@ public class Wheathome extends Activity implements  AdapterView.OnItemSelectedLi
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
-				callSpinner8();	
+				onMethodProductSelected();	
 			}
 
 			@Override
@@ -223,7 +223,7 @@ public class Wheathome extends Activity implements  AdapterView.OnItemSelectedLi
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
-				callSpinner4();
+				onInsectProductSelected();
 								
 			}
 
@@ -239,7 +239,7 @@ public class Wheathome extends Activity implements  AdapterView.OnItemSelectedLi
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
-				callSpinner6();
+				onDiseaseProductSelected();
 							
 			}
 
@@ -255,7 +255,7 @@ public class Wheathome extends Activity implements  AdapterView.OnItemSelectedLi
 			@Override
 			public void onItemSelected(AdapterView<?> arg0, View arg1,
 					int arg2, long arg3) {
-			callSpinner9();
+			onMethodPestSelected();
 			}
 			@Override
 			public void onNothingSelected(AdapterView<?> arg0) {
@@ -467,7 +467,7 @@ public class Wheathome extends Activity implements  AdapterView.OnItemSelectedLi
 	    	 cb1.notifyDataSetChanged();
 	    	insectProductSpinner.setAdapter(cb1);
 	    	}
-	 // This is the only pest list that offers this product. The caution block in callSpinner4 then
+	 // This is the only pest list that offers this product. The caution block in onInsectProductSelected then
 	 // shows the warning texts when it is picked.
 	 if(selectedInsectPest.contentEquals("Cutworm") && selectedInsectType.contentEquals("Chemical-Insecticide(C-I)"))
 	 {
@@ -922,7 +922,7 @@ if(selectedDiseasePest.contentEquals("Stripe/Yellow rust") && selectedDiseaseTyp
         	}
         
         // The treatment-method pass. The method chooses the product list for chemicalSpinner, and
-        // callSpinner8 then derives the pest list from method plus product.
+        // onMethodProductSelected then derives the pest list from method plus product.
         selectedMethod= String.valueOf(methodSpinner.getSelectedItem());
         selectedChemicalProduct=String.valueOf(chemicalSpinner.getSelectedItem());
         if(selectedMethod.contentEquals("Select Treatment Method"))
@@ -969,7 +969,7 @@ if(selectedDiseasePest.contentEquals("Stripe/Yellow rust") && selectedDiseaseTyp
     	stti.add("C-F:Tebuconazole 5.4% w/w FS");
     	stti.add("C-F:Imidacloprid 18.5% + Hexaconazole 1.5% FS");
     	// The same combination product appears twice, once as "C-F:" and once as "C-I:".
-    	// callSpinner8 and onClick treat the two prefixes as different items: fungal diseases for
+    	// onMethodProductSelected and onClick treat the two prefixes as different items: fungal diseases for
     	// C-F, aphids and termites for C-I.
     	stti.add("C-I:Imidacloprid 18.5% + Hexaconazole 1.5% FS");
     	stti.add("C-F:Triticonazole 80 g/l + Pyraclostrobin 40 g/l(w/v) FS");	
@@ -1038,7 +1038,7 @@ if(selectedDiseasePest.contentEquals("Stripe/Yellow rust") && selectedDiseaseTyp
 	 * button for any product row, including the prompt and the "no product" row. onClick decides
 	 * whether anything is launched.
 	 */
-	protected void callSpinner12() {
+	protected void onNematodeProductSelected() {
 		nematodeResultButton.setVisibility(View.VISIBLE);
 		
 	}
@@ -1047,7 +1047,7 @@ if(selectedDiseasePest.contentEquals("Stripe/Yellow rust") && selectedDiseaseTyp
 	 * in insecticidePestSpinner. It then also decides, independently of that list, whether the
 	 * three caution views are shown.
 	 */
-	protected void callSpinner13() {
+	protected void onInsecticideSelected() {
 		selectedInsecticideProduct=String.valueOf(insecticideSpinner.getSelectedItem());
 		
 		// The prompt hides only the pest spinner. A result button made visible by an earlier
@@ -1243,7 +1243,7 @@ if(selectedDiseasePest.contentEquals("Stripe/Yellow rust") && selectedDiseaseTyp
 	   		caution=String.valueOf(insecticideSpinner.getSelectedItem());
 	   	    // Restricted products are matched by their full label, including double spaces such as
 	   	    // "TRICHLORFON  5% DUST". A label that differs by a single space will not show a
-	   	    // caution. The same list appears in callSpinner8 and callSpinner4 and must be kept in
+	   	    // caution. The same list appears in onMethodProductSelected and onInsectProductSelected and must be kept in
 	   	    // step in all three places.
 	   	    if(caution.contentEquals("C-I:TRICHLORFON  5% DUST") || caution.contentEquals("C-I:TRICHLORFON  50% EC") || caution.contentEquals("C-I:TRICHLORFON  5% GR") || caution.contentEquals("C-I:METHYL PARATHION 2% DP") || caution.contentEquals("C-I:METHYL PARATHION 50% EC") || caution.contentEquals("C-I:CARBARYL  5% D.P.") || caution.contentEquals("C-I:CARBARYL 10% D.P") || caution.contentEquals("C-I:CARBARYL  50% WP") || caution.contentEquals("C-I:CARBARYL 85% W.P.") || caution.contentEquals("C-I:CARBARYL  5% D.P.") || caution.contentEquals("C-I:Dichlorvos 76% E.C.") || caution.contentEquals("C-I:PHOSPHAMIDON 40% SL") || caution.contentEquals("C-I:TRIAZOPHOS 20% EC") || caution.contentEquals("C-I:TRIAZOPHOS 40% EC") || caution.contentEquals("C-I:PHORATE 10% CG"))
 	       		{
@@ -1317,7 +1317,7 @@ if(selectedDiseasePest.contentEquals("Stripe/Yellow rust") && selectedDiseaseTyp
 	 * Standalone fungicide screen: the chosen product selects the diseases shown in
 	 * fungicideDiseaseSpinner, mirroring the branches in onClick for fungicideResultButton.
 	 */
-	protected void callSpinner15() {
+	protected void onFungicideSelected() {
 		selectedFungicideProduct=String.valueOf(fungicideSpinner.getSelectedItem());
 		
 		if(selectedFungicideProduct.contentEquals("Please Select"))
@@ -1325,7 +1325,7 @@ if(selectedDiseasePest.contentEquals("Stripe/Yellow rust") && selectedDiseaseTyp
 		fungicideDiseaseSpinner.setVisibility(View.GONE);
      	}
 		// Every product in this group maps only to Loose smut. The same grouping is used in
-		// callSpinner8 and in the Loose smut branches of onClick.
+		// onMethodProductSelected and in the Loose smut branches of onClick.
 		if(selectedFungicideProduct.contentEquals("C-F:Carboxin 37.5% + Thiram 37.5% WS") || selectedFungicideProduct.contentEquals("C-F:Benomyl 50 % WP") || selectedFungicideProduct.contentEquals("C-F:Carbendazim 50% WP") || selectedFungicideProduct.contentEquals("C-F:Difenoconazole 3% WS") || selectedFungicideProduct.contentEquals("C-F:Tebuconazole 5.36% w/w FS") || selectedFungicideProduct.contentEquals("C-F:Carbendazim 25% + Mancozeb 50% WS") || selectedFungicideProduct.contentEquals("C-F:Carboxin 17.5% + Thiram 17.5% FF") || selectedFungicideProduct.contentEquals("B-F:ST:Pseudomonas fluorescens 1.75% WP") || selectedFungicideProduct.contentEquals("B-F:FA:Pseudomonas fluorescens 1.75% WP"))
 		{
 		fungicideDiseaseSpinner.setVisibility(View.VISIBLE);
@@ -1690,7 +1690,7 @@ if(selectedDiseasePest.contentEquals("Stripe/Yellow rust") && selectedDiseaseTyp
 	 * Called when chemicalSpinner changes. Both method and product are re-read, because the same
 	 * product label can occur under different methods and the pest list depends on the pair.
 	 */
-	protected void callSpinner8() {
+	protected void onMethodProductSelected() {
 		selectedMethod=String.valueOf(methodSpinner.getSelectedItem());
 		selectedChemicalProduct=String.valueOf(chemicalSpinner.getSelectedItem());
 		
@@ -2199,7 +2199,7 @@ if(selectedDiseasePest.contentEquals("Stripe/Yellow rust") && selectedDiseaseTyp
 	 * button appears as soon as the product spinner reports a selection. onClick filters the valid
 	 * pairs.
 	 */
-	protected void callSpinner4() {
+	protected void onInsectProductSelected() {
 	insectResultButton.setVisibility(View.VISIBLE);
 	
 	// Show the caution notes only for restricted insecticides
@@ -2272,14 +2272,14 @@ if(selectedDiseasePest.contentEquals("Stripe/Yellow rust") && selectedDiseaseTyp
 /**
  * The disease result button is revealed for any product row, and onClick filters the valid pairs.
  */
-protected void callSpinner6() {
+protected void onDiseaseProductSelected() {
 	diseaseResultButton.setVisibility(View.VISIBLE);
 	
 }
 /**
  * This reveals the button that onClick uses as the result action for the treatment-method flow.
  */
-protected void callSpinner9() {
+protected void onMethodPestSelected() {
 foliarInsectButton.setVisibility(View.VISIBLE);
 	
 }
@@ -3013,7 +3013,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 		   	 startActivity(in25);
 		     }
 			 // This long label must match the single pest entry built for this product in
-			 // callSpinner13, character for character.
+			 // onInsecticideSelected, character for character.
 			 if(selectedInsecticidePest.equals("Rice weevil,Leaser grain borer,Khaprabeetle,Red flourbeetle,Saw toothed grain beetle,Ricemoth,Almond moth") && selectedInsecticide.equals("C-I:Deltamethrin 2.50 % WP"))
 		     {
 		   	 Intent in33=new Intent(Wheathome.this,Wheatinsecticide.class);

@@ -23,7 +23,7 @@ import java.util.List;
 
 public class Wheathome extends Activity implements  AdapterView.OnItemSelectedListener,View.OnClickListener{
 	Button insectMenuButton,spareButton,insecticideMenuButton,insecticideResultButton,fungicideMenuButton,fungicideResultButton;
-	Button diseaseMenuButton,methodMenuButton,foliarInsectButton,insectResultButton,diseaseResultButton,nematodeMenuButton,nematodeResultButton,extraButton;
+	Button diseaseMenuButton,methodMenuButton,methodResultButton,insectResultButton,diseaseResultButton,nematodeMenuButton,nematodeResultButton,extraButton;
 	String caution;
 	Spinner insectSpinner,nematodeSpinner,nematodeTypeSpinner,nematodeProductSpinner,insecticideSpinner,insecticidePestSpinner,fungicideSpinner,fungicideDiseaseSpinner,diseaseSpinner,insectTypeSpinner,insectProductSpinner,diseaseTypeSpinner,diseaseProductSpinner,methodSpinner,chemicalSpinner,chemicalInsectSpinner;
 	String extraSelection14,extraSelection16;
@@ -76,7 +76,7 @@ public class Wheathome extends Activity implements  AdapterView.OnItemSelectedLi
 		insectMenuButton=(Button)findViewById(R.id.button1);
 		diseaseMenuButton=(Button)findViewById(R.id.button2);
 		methodMenuButton=(Button)findViewById(R.id.button3);
-		foliarInsectButton=(Button)findViewById(R.id.button4);
+		methodResultButton=(Button)findViewById(R.id.button4);
 		insectResultButton=(Button)findViewById(R.id.button5);
 		diseaseResultButton=(Button)findViewById(R.id.button6);
 		nematodeMenuButton=(Button)findViewById(R.id.button7);
@@ -96,7 +96,7 @@ public class Wheathome extends Activity implements  AdapterView.OnItemSelectedLi
 		nematodeSpinner.setOnItemSelectedListener(this);
 		nematodeTypeSpinner.setOnItemSelectedListener(this);
 		// The activity is registered as click listener here for this button.
-		foliarInsectButton.setOnClickListener(this);
+		methodResultButton.setOnClickListener(this);
 		
 		// A marquee only scrolls while the view is selected.
 		marqueeText.setSelected(true);
@@ -2280,7 +2280,7 @@ protected void onDiseaseProductSelected() {
  * This reveals the button that onClick uses as the result action for the treatment-method flow.
  */
 protected void onMethodPestSelected() {
-foliarInsectButton.setVisibility(View.VISIBLE);
+methodResultButton.setVisibility(View.VISIBLE);
 	
 }
 	/**
@@ -2308,7 +2308,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
     	methodMenuButton.setVisibility(View.GONE);
     	fungicideMenuButton.setVisibility(View.GONE);
     	insecticideMenuButton.setVisibility(View.GONE);
-    	foliarInsectButton.setVisibility(View.GONE);
+    	methodResultButton.setVisibility(View.GONE);
     	nematodeMenuButton.setVisibility(View.GONE);
     	diseaseTypeSpinner.setVisibility(View.GONE);
 		diseaseProductSpinner.setVisibility(View.GONE);
@@ -2328,7 +2328,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
     	methodMenuButton.setVisibility(View.GONE);
     	fungicideMenuButton.setVisibility(View.GONE);
     	insecticideMenuButton.setVisibility(View.GONE);
-    	foliarInsectButton.setVisibility(View.GONE);
+    	methodResultButton.setVisibility(View.GONE);
     	insectTypeSpinner.setVisibility(View.GONE);
 		insectProductSpinner.setVisibility(View.GONE);
 		nematodeMenuButton.setVisibility(View.GONE);
@@ -2349,7 +2349,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
     	insecticideMenuButton.setVisibility(View.GONE);
     	nematodeMenuButton.setVisibility(View.GONE);
     	fungicideMenuButton.setVisibility(View.GONE);
-    	foliarInsectButton.setVisibility(View.GONE);
+    	methodResultButton.setVisibility(View.GONE);
     	insectTypeSpinner.setVisibility(View.GONE);
 		insectProductSpinner.setVisibility(View.GONE);
 		diseaseTypeSpinner.setVisibility(View.GONE);
@@ -2368,7 +2368,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
     	methodMenuButton.setVisibility(View.GONE);
     	insecticideMenuButton.setVisibility(View.GONE);
     	fungicideMenuButton.setVisibility(View.GONE);
-    	foliarInsectButton.setVisibility(View.GONE);
+    	methodResultButton.setVisibility(View.GONE);
     	insectTypeSpinner.setVisibility(View.GONE);
 		insectProductSpinner.setVisibility(View.GONE);
 		diseaseTypeSpinner.setVisibility(View.GONE);
@@ -2390,7 +2390,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
     	diseaseMenuButton.setVisibility(View.GONE);
     	 fungicideMenuButton.setVisibility(View.GONE);
     	nematodeMenuButton.setVisibility(View.GONE);
-    	foliarInsectButton.setVisibility(View.GONE);
+    	methodResultButton.setVisibility(View.GONE);
     	methodMenuButton.setVisibility(View.GONE);
     	insectTypeSpinner.setVisibility(View.GONE);
 		insectProductSpinner.setVisibility(View.GONE);
@@ -2408,7 +2408,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
     	insectMenuButton.setVisibility(View.GONE);
     	diseaseMenuButton.setVisibility(View.GONE);
     	 insecticideMenuButton.setVisibility(View.GONE);
-     	foliarInsectButton.setVisibility(View.GONE);
+     	methodResultButton.setVisibility(View.GONE);
      	nematodeMenuButton.setVisibility(View.GONE);
     	methodMenuButton.setVisibility(View.GONE);
     	insectTypeSpinner.setVisibility(View.GONE);
@@ -2448,7 +2448,7 @@ foliarInsectButton.setVisibility(View.VISIBLE);
 
 	 // Result action for the treatment-method flow. The pest spinner here can hold either insects
 	 // or diseases, so insect pairs open Wheatinsecticide and disease pairs open Wheatfungicide.
-	 if(arg0.equals(foliarInsectButton))
+	 if(arg0.equals(methodResultButton))
 	 {
 		 selectedChemical=chemicalSpinner.getSelectedItem().toString();
 		 selectedChemicalInsect=chemicalInsectSpinner.getSelectedItem().toString();

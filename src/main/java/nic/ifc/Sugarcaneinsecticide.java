@@ -29,8 +29,8 @@ import java.text.DecimalFormat;
  * match character for character (case and spacing included) to reach its block.
  */
 public class Sugarcaneinsecticide extends Activity {
-	TextView resultView,areaResultText,waterResultText,areaLabel,durationLabel,durationValue,selectLabel, rateLabel,volumeLabel,resultLabel,rangeLabel,rangeValue,noteLabel,waterLabel,waterResultHeader;
-	EditText areaEditText,rateEditText,volumeEditText; 
+	TextView resultView,areaResultText,waterResultText,dosageLabel,durationLabel,durationValue,selectLabel, rateLabel,areaLabel,resultLabel,rangeLabel,rangeValue,noteLabel,waterLabel,waterResultHeader;
+	EditText areaEditText,waterVolumeEditText,rateEditText; 
 	Button calculateAreaButton,calculateWaterButton,inputsButton,dosageInfoButton;
  	String insectName,chemicalName,highToxicity,moderateToxicity,slightToxicity,
  	unusedText1,unusedText2,unusedText3,unusedText4,unusedText5,unusedText6,
@@ -51,9 +51,9 @@ public class Sugarcaneinsecticide extends Activity {
 		resultView=(TextView)findViewById(R.id.tvView);
 		areaResultText=(TextView)findViewById(R.id.tt1);
 		waterResultText=(TextView)findViewById(R.id.tt2);
-		areaLabel=(TextView)findViewById(R.id.tv1);
+		dosageLabel=(TextView)findViewById(R.id.tv1);
 		rateLabel=(TextView)findViewById(R.id.tv2);
-		volumeLabel=(TextView)findViewById(R.id.tv3);
+		areaLabel=(TextView)findViewById(R.id.tv3);
 		resultLabel=(TextView)findViewById(R.id.tv4);
 		rangeLabel=(TextView)findViewById(R.id.tv5);
 		rangeValue=(TextView)findViewById(R.id.tv6);
@@ -64,8 +64,8 @@ public class Sugarcaneinsecticide extends Activity {
 		durationLabel=(TextView)findViewById(R.id.tv10);
 		durationValue=(TextView)findViewById(R.id.tv11);
 		areaEditText=(EditText)findViewById(R.id.et1);
-		rateEditText=(EditText)findViewById(R.id.et2);
-		volumeEditText=(EditText)findViewById(R.id.et3);
+		waterVolumeEditText=(EditText)findViewById(R.id.et2);
+		rateEditText=(EditText)findViewById(R.id.et3);
 		calculateAreaButton=(Button)findViewById(R.id.b1);
 		calculateWaterButton=(Button)findViewById(R.id.b2);
 		inputsButton=(Button)findViewById(R.id.q1);
@@ -163,7 +163,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    {
 			// Both fields must hold a number. An empty field, or one with only ".", gets the
 			// insert-value toast.
-			if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
+			if((!isNumber(areaEditText))||(!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -172,7 +172,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        float r1,r2;
 			double r3;
 			r1=Float.parseFloat(areaEditText.getText().toString());
-			r2=Float.parseFloat(volumeEditText.getText().toString());
+			r2=Float.parseFloat(rateEditText.getText().toString());
 			resultLabel.setVisibility(View.VISIBLE);
 			areaResultText.setVisibility(View.VISIBLE);
 			// The entered rate must fall in the inclusive band 25–33.3 Kg/ha that its label shows.
@@ -210,7 +210,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Shoot borer")||insectName.equals("Root borer"))&&(chemicalName.equals("C-I:Fipronil 5% SC")))
 		    {
-		    if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
+		    if((!isNumber(areaEditText))||(!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show(); 
 			}
@@ -219,7 +219,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        float r1,r2;
 			double r3;
 			r1=Float.parseFloat(areaEditText.getText().toString());
-			r2=Float.parseFloat(volumeEditText.getText().toString());
+			r2=Float.parseFloat(rateEditText.getText().toString());
 			resultLabel.setVisibility(View.VISIBLE);
 			areaResultText.setVisibility(View.VISIBLE);
 			// Accepted band is 1500–2000 per ha, inclusive on both ends.
@@ -251,7 +251,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Chlorantraniliprole 18.5% SC")))
 		    {
-		    if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
+		    if((!isNumber(areaEditText))||(!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -260,7 +260,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        float r1,r2;
 			double r3;
 			r1=Float.parseFloat(areaEditText.getText().toString());
-			r2=Float.parseFloat(volumeEditText.getText().toString());
+			r2=Float.parseFloat(rateEditText.getText().toString());
 			resultLabel.setVisibility(View.VISIBLE);
 			areaResultText.setVisibility(View.VISIBLE);
 			// Accepted band is 500–625 per ha. Example: 1.2 ha × 600 = 720, which stays under 1000
@@ -293,7 +293,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Methoxyfenozide 21.8 % w/w SC")))
 		    {
-		    if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
+		    if((!isNumber(areaEditText))||(!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -302,7 +302,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        float r1,r2;
 			double r3;
 			r1=Float.parseFloat(areaEditText.getText().toString());
-			r2=Float.parseFloat(volumeEditText.getText().toString());
+			r2=Float.parseFloat(rateEditText.getText().toString());
 			resultLabel.setVisibility(View.VISIBLE);
 			areaResultText.setVisibility(View.VISIBLE);
 			// Same 500–625 band as the Termites block above, but the litre label here has a
@@ -333,12 +333,12 @@ public class Sugarcaneinsecticide extends Activity {
 		    {
 		    }
 		    }
-		    // For this pair the two inputs are read differently: the volume field holds grams per
+		    // For this pair the two inputs are read differently: the rate field holds grams per
 		    // litre and the area field holds litres of water. The result is grams for that much
 		    // water. Example: 1.2 g/L × 50 L = 60 gram.
 		    if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Imidacloprid 70% WS")))
 		    {
-		    if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
+		    if((!isNumber(areaEditText))||(!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -347,7 +347,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        float r1,r2;
 			double r3;
 			r1=Float.parseFloat(areaEditText.getText().toString());
-			r2=Float.parseFloat(volumeEditText.getText().toString());
+			r2=Float.parseFloat(rateEditText.getText().toString());
 			resultLabel.setVisibility(View.VISIBLE);
 			areaResultText.setVisibility(View.VISIBLE);
 			noteLabel.setVisibility(View.VISIBLE);
@@ -522,7 +522,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("White grub"))&&(chemicalName.equals("C-I:Fipronil 40% + Imidacloprid 40% WG"))) 
 		    {  
-			if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
+			if((!isNumber(areaEditText))||(!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -531,7 +531,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        float r1,r2;
 			double r3;
 			r1=Float.parseFloat(areaEditText.getText().toString());
-			r2=Float.parseFloat(volumeEditText.getText().toString());
+			r2=Float.parseFloat(rateEditText.getText().toString());
 			// Unlike the earlier area blocks, this block makes the result views visible only after
 			// the 437.5–500 range check passes. On failure they are hidden again, so a stale
 			// result is never left showing.
@@ -569,7 +569,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
+			if((!isNumber(areaEditText))||(!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -578,7 +578,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        float r1,r2;
 			double r3;
 			r1=Float.parseFloat(areaEditText.getText().toString());
-			r2=Float.parseFloat(volumeEditText.getText().toString());
+			r2=Float.parseFloat(rateEditText.getText().toString());
 			// Accepted band is 1500–2250 per ha. Failure hides the result views as in the block
 			// above.
 			if ((r2<=2250.0f)&&(r2>=1500.0f)) 
@@ -613,7 +613,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if(((insectName.equals("Shoot borer")||(insectName.equals("Stalk borer"))))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		    {
-			if((!isNumber(areaEditText))||(!isNumber(volumeEditText)))
+			if((!isNumber(areaEditText))||(!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -622,7 +622,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        float r1,r2;
 			double r3;
 			r1=Float.parseFloat(areaEditText.getText().toString());
-			r2=Float.parseFloat(volumeEditText.getText().toString());
+			r2=Float.parseFloat(rateEditText.getText().toString());
 			// Accepted band is 1250–1500 per ha.
 			if ((r2<=1500.0f)&&(r2>=1250.0f)) 
 			{
@@ -736,7 +736,7 @@ public class Sugarcaneinsecticide extends Activity {
 			resultLabel.setVisibility(View.VISIBLE);
 			areaResultText.setVisibility(View.VISIBLE);
 			// Same insecticide as the Shoot borer block, but this insect uses a fixed 1875 rate
-			// with no volume input.
+			// with no rate input.
 			r3=r1*1875.000f;
 			if (r3>=1000.0){
 				r3=r3/1000;
@@ -1055,7 +1055,7 @@ public class Sugarcaneinsecticide extends Activity {
 		{			
 			if((insectName.equals("Shoot borer")||insectName.equals("Root borer"))&&(chemicalName.equals("C-I:Fipronil 5% SC")))
 		    {
-			if((!isNumber(volumeEditText)))
+			if((!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1063,9 +1063,9 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2;
-			// For this pair only the volume field is read. The water amount is fixed at 500,
+			// For this pair only the rate field is read. The water amount is fixed at 500,
 			// matching the "500" range text shown by the dosage button.
-			r1=Float.parseFloat(volumeEditText.getText().toString());
+			r1=Float.parseFloat(rateEditText.getText().toString());
 			if ((r1<=2000.0f)&&(r1>=1500.0f))
 			{
 			waterResultHeader.setVisibility(View.VISIBLE);
@@ -1099,7 +1099,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 			if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Chlorantraniliprole 18.5% SC")))
 		    {
-			if((!isNumber(volumeEditText)))
+			if((!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1107,7 +1107,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2;
-			r1=Float.parseFloat(volumeEditText.getText().toString());
+			r1=Float.parseFloat(rateEditText.getText().toString());
 			if ((r1<=625.0f)&&(r1>=500.0f))
 			{
 			waterResultHeader.setVisibility(View.VISIBLE);
@@ -1139,7 +1139,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 			if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Methoxyfenozide 21.8 % w/w SC")))
 		    {
-			if((!isNumber(volumeEditText)))
+			if((!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1147,7 +1147,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2;
-			r1=Float.parseFloat(volumeEditText.getText().toString());
+			r1=Float.parseFloat(rateEditText.getText().toString());
 			if ((r1<=625.0f)&&(r1>=500.0f))
 			{
 			waterResultHeader.setVisibility(View.VISIBLE);
@@ -1178,9 +1178,9 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 			if((insectName.equals("White grub"))&&(chemicalName.equals("C-I:Fipronil 40% + Imidacloprid 40% WG"))) 
 		    {
-			// Both fields are required. The volume field holds the per-hectare rate and the rate
-			// field holds litres of water per hectare, despite the field names.
-			if((!isNumber(rateEditText))||(!isNumber(volumeEditText)))
+			// Both fields are required. The rate field holds the per-hectare rate and the water
+			// field holds litres of water per hectare.
+			if((!isNumber(waterVolumeEditText))||(!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1188,8 +1188,8 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2,r3;
-			r1=Float.parseFloat(volumeEditText.getText().toString());
-			r3=Float.parseFloat(rateEditText.getText().toString());
+			r1=Float.parseFloat(rateEditText.getText().toString());
+			r3=Float.parseFloat(waterVolumeEditText.getText().toString());
 			// Both inputs are range-checked together. The water band of 500–1000 also keeps the
 			// divisor below from ever being zero.
 			if ((r1<=500.0f)&&(r1>=437.5f)&&(r3<=1000.0f)&&(r3>=500.0f)) 
@@ -1223,7 +1223,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((!isNumber(rateEditText))||(!isNumber(volumeEditText)))
+			if((!isNumber(waterVolumeEditText))||(!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show(); 
 			}
@@ -1231,8 +1231,8 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2,r3;
-			r1=Float.parseFloat(volumeEditText.getText().toString());
-			r3=Float.parseFloat(rateEditText.getText().toString());
+			r1=Float.parseFloat(rateEditText.getText().toString());
+			r3=Float.parseFloat(waterVolumeEditText.getText().toString());
 			// This pair shows no duration views. Note that a failed check hides only the two
 			// result views.
 			if ((r1<=2250.0f)&&(r1>=1500.0f)&&(r3<=1000.0f)&&(r3>=500.0f)) 
@@ -1261,7 +1261,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }  
 		    if(((insectName.equals("Shoot borer")||(insectName.equals("Stalk borer"))))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC"))) 
 		    {
-			if((!isNumber(rateEditText))||(!isNumber(volumeEditText)))
+			if((!isNumber(waterVolumeEditText))||(!isNumber(rateEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1269,8 +1269,8 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2,r3;
-			r1=Float.parseFloat(volumeEditText.getText().toString());
-			r3=Float.parseFloat(rateEditText.getText().toString());
+			r1=Float.parseFloat(rateEditText.getText().toString());
+			r3=Float.parseFloat(waterVolumeEditText.getText().toString());
 			if ((r1<=1500.0f)&&(r1>=1250.0f)&&(r3<=1000.0f)&&(r3>=500.0f)) 
 			{
 			waterResultHeader.setVisibility(View.VISIBLE);
@@ -1296,7 +1296,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if(((insectName.equals("Shoot borer")||(insectName.equals("Termites"))))&&(chemicalName.equals("C-I:Thiamethoxam  75% w/w SG")))
 		    {
-			if((!isNumber(rateEditText)))
+			if((!isNumber(waterVolumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1304,9 +1304,9 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2,r3;
-			// For fixed-rate pairs the rate field alone holds the water volume. The constant rate
+			// For fixed-rate pairs only the water field is read. The constant rate
 			// is divided by it.
-			r1=Float.parseFloat(rateEditText.getText().toString());
+			r1=Float.parseFloat(waterVolumeEditText.getText().toString());
 			if ((r1<=1000.0f)&&(r1>=500.0f)) 
 			{
 			waterResultHeader.setVisibility(View.VISIBLE);
@@ -1339,7 +1339,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Flubendiamide 20 % WG")))
 		    {
-			if((!isNumber(rateEditText)))
+			if((!isNumber(waterVolumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1347,7 +1347,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2,r3;
-			r1=Float.parseFloat(rateEditText.getText().toString());
+			r1=Float.parseFloat(waterVolumeEditText.getText().toString());
 			// This band tops out at 750, not 1000, matching the "500-750" range text.
 			if ((r1<=750.0f)&&(r1>=500.0f)) 
 			{
@@ -1381,7 +1381,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Stalk borer"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((!isNumber(rateEditText)))
+			if((!isNumber(waterVolumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1389,7 +1389,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2,r3;
-			r1=Float.parseFloat(rateEditText.getText().toString());
+			r1=Float.parseFloat(waterVolumeEditText.getText().toString());
 			if ((r1<=1000.0f)&&(r1>=500.0f)) 
 			{
 			waterResultHeader.setVisibility(View.VISIBLE);
@@ -1417,7 +1417,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Leaf hopper(Pyrilla)"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((!isNumber(rateEditText)))
+			if((!isNumber(waterVolumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1425,7 +1425,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2,r3;
-			r1=Float.parseFloat(rateEditText.getText().toString());
+			r1=Float.parseFloat(waterVolumeEditText.getText().toString());
 			if ((r1<=1000.0f)&&(r1>=500.0f)) 
 			{
 			waterResultHeader.setVisibility(View.VISIBLE);
@@ -1452,7 +1452,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Mealy bug"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		    {
-			if((!isNumber(rateEditText)))
+			if((!isNumber(waterVolumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1460,7 +1460,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2,r3;
-			r1=Float.parseFloat(rateEditText.getText().toString());
+			r1=Float.parseFloat(waterVolumeEditText.getText().toString());
 			if ((r1<=1000.0f)&&(r1>=500.0f)) 
 			{
 			waterResultHeader.setVisibility(View.VISIBLE);
@@ -1487,7 +1487,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Scale insect"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		        {
-			if((!isNumber(rateEditText)))
+			if((!isNumber(waterVolumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1495,7 +1495,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2,r3;
-			r1=Float.parseFloat(rateEditText.getText().toString());
+			r1=Float.parseFloat(waterVolumeEditText.getText().toString());
 			if ((r1<=1000.0f)&&(r1>=500.0f)) 
 			{
 			waterResultHeader.setVisibility(View.VISIBLE);
@@ -1522,7 +1522,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Leaf hopper(Pyrilla)"))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		    {
-			if((!isNumber(rateEditText)))
+			if((!isNumber(waterVolumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1530,7 +1530,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2,r3;
-			r1=Float.parseFloat(rateEditText.getText().toString());
+			r1=Float.parseFloat(waterVolumeEditText.getText().toString());
 			if ((r1<=1000.0f)&&(r1>=500.0f)) 
 			{
 			waterResultHeader.setVisibility(View.VISIBLE);
@@ -1557,7 +1557,7 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 		    if((insectName.equals("Black bug"))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		    {
-			if((!isNumber(rateEditText)))
+			if((!isNumber(waterVolumeEditText)))
 			{
 				Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();
 			}
@@ -1565,7 +1565,7 @@ public class Sugarcaneinsecticide extends Activity {
 	        {
 	        float r1;
 			float r2,r3;
-			r1=Float.parseFloat(rateEditText.getText().toString());
+			r1=Float.parseFloat(waterVolumeEditText.getText().toString());
 			if ((r1<=1000.0f)&&(r1>=500.0f)) 
 			{
 			waterResultHeader.setVisibility(View.VISIBLE);
@@ -1671,11 +1671,11 @@ public class Sugarcaneinsecticide extends Activity {
 		{
 			if((insectName.equals("Shoot borer")||insectName.equals("Root borer"))&&(chemicalName.equals("C-I:Fipronil 0.3% GR")))
 		    {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
-		     volumeLabel.setVisibility(View.VISIBLE);
+		     areaLabel.setVisibility(View.VISIBLE);
 		     selectLabel.setVisibility(View.VISIBLE);
-		     volumeEditText.setVisibility(View.VISIBLE);
+		     rateEditText.setVisibility(View.VISIBLE);
 		     areaEditText.setVisibility(View.VISIBLE);
 		     calculateAreaButton.setVisibility(View.VISIBLE);
 			 // The label's range in Kg/ha is the band checked in the area section.
@@ -1683,227 +1683,227 @@ public class Sugarcaneinsecticide extends Activity {
 		    }
 			if((insectName.equals("Shoot borer")||insectName.equals("Root borer"))&&(chemicalName.equals("C-I:Fipronil 5% SC")))
 		    {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
-		     volumeLabel.setVisibility(View.VISIBLE);
+		     areaLabel.setVisibility(View.VISIBLE);
 		     selectLabel.setVisibility(View.VISIBLE);
-		     volumeEditText.setVisibility(View.VISIBLE);
+		     rateEditText.setVisibility(View.VISIBLE);
 		     areaEditText.setVisibility(View.VISIBLE);
 		     calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("1500-2000 (ml/ha)");
 		    }
 			if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Chlorantraniliprole 18.5% SC")))
 		    {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
-		     volumeLabel.setVisibility(View.VISIBLE);
+		     areaLabel.setVisibility(View.VISIBLE);
 		     selectLabel.setVisibility(View.VISIBLE);
-		     volumeEditText.setVisibility(View.VISIBLE);
+		     rateEditText.setVisibility(View.VISIBLE);
 		     areaEditText.setVisibility(View.VISIBLE);
 		     calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("500-625 (ml/ha)");
 		    }
 			if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Methoxyfenozide 21.8 % w/w SC")))
 		    {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
-		     volumeLabel.setVisibility(View.VISIBLE);
+		     areaLabel.setVisibility(View.VISIBLE);
 		     selectLabel.setVisibility(View.VISIBLE);
-		     volumeEditText.setVisibility(View.VISIBLE);
+		     rateEditText.setVisibility(View.VISIBLE);
 		     areaEditText.setVisibility(View.VISIBLE);
 		     calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("500-625 (ml/ha)");
 		    } 
 			if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Imidacloprid 70% WS")))
 		    {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
-		     volumeLabel.setVisibility(View.VISIBLE);
+		     areaLabel.setVisibility(View.VISIBLE);
 		     selectLabel.setVisibility(View.VISIBLE);
-		     volumeEditText.setVisibility(View.VISIBLE);
+		     rateEditText.setVisibility(View.VISIBLE);
 		     areaEditText.setVisibility(View.VISIBLE);
 		     calculateAreaButton.setVisibility(View.VISIBLE);
 			 // For this pair the labels are relabelled so the two fields mean grams per litre and
 			 // litres of water, as the area section reads them.
 			 rateLabel.setText("1-1.5 (gram/litre of water)");
-			 volumeLabel.setText("Quantity of water required (litre)");
+			 areaLabel.setText("Quantity of water required (litre)");
 			 selectLabel.setText("Select dosage");
 		    }
 			// Fixed-rate pairs show only the area field, since the rate is built into the
 			// calculation.
 			if(((insectName.equals("Top borer")||(insectName.equals("Shoot borer"))))&&(chemicalName.equals("C-I:Chlorantraniliprole 0.4% GR")))
 		    {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
-		     volumeLabel.setVisibility(View.VISIBLE);
+		     areaLabel.setVisibility(View.VISIBLE);
 		     areaEditText.setVisibility(View.VISIBLE);
 		     calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("18.75 (Kg/ha)");
 		    }
 			if((insectName.equals("Top borer"))&&(chemicalName.equals("C-I:Carbofuran 3% CG")))
 		    {
-			areaLabel.setVisibility(View.VISIBLE);
+			dosageLabel.setVisibility(View.VISIBLE);
 			rateLabel.setVisibility(View.VISIBLE);
-			volumeLabel.setVisibility(View.VISIBLE);
+			areaLabel.setVisibility(View.VISIBLE);
 			areaEditText.setVisibility(View.VISIBLE);
 			calculateAreaButton.setVisibility(View.VISIBLE);
 		    rateLabel.setText("66.6 (Kg/ha)");
 			}
 			if((insectName.equals("White grub"))&&(chemicalName.equals("C-I:PHORATE 10% CG")))
 		    {
-			areaLabel.setVisibility(View.VISIBLE);
+			dosageLabel.setVisibility(View.VISIBLE);
 			rateLabel.setVisibility(View.VISIBLE);
-			volumeLabel.setVisibility(View.VISIBLE);
+			areaLabel.setVisibility(View.VISIBLE);
 			areaEditText.setVisibility(View.VISIBLE);
 			calculateAreaButton.setVisibility(View.VISIBLE);
 		    rateLabel.setText("25 (Kg/ha)");
 			}
 			 if((insectName.equals("Top borer"))&&(chemicalName.equals("C-I:PHORATE 10% CG")))
 			 {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("30 (Kg/ha)");
 			 }
 			 if((insectName.equals("White grub"))&&(chemicalName.equals("C-I:Fipronil 40% + Imidacloprid 40% WG")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 selectLabel.setVisibility(View.VISIBLE);
-			 volumeEditText.setVisibility(View.VISIBLE);
+			 rateEditText.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("437.5-500 (gram/ha)");
 		     }
 			 if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 selectLabel.setVisibility(View.VISIBLE);
-			 volumeEditText.setVisibility(View.VISIBLE);
+			 rateEditText.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("1500-2250 (ml/ha)");
 		     }
 			 if(((insectName.equals("Shoot borer")||(insectName.equals("Stalk borer"))))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 selectLabel.setVisibility(View.VISIBLE);
-			 volumeEditText.setVisibility(View.VISIBLE);
+			 rateEditText.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("1250-1500 (ml/ha)");
 		     }
 			 if(((insectName.equals("Shoot borer")||(insectName.equals("Termites"))))&&(chemicalName.equals("C-I:Thiamethoxam  75% w/w SG")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("160(gram/ha)");
 		     }
 			 if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Flubendiamide 20 % WG")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("375(gram/ha)");
 		     }
 			 if((insectName.equals("Stalk borer"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("1875(ml/ha)");
 		     }
 			 if((insectName.equals("Leaf hopper(Pyrilla)"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("500(ml/ha)");
 		     }
 			 if((insectName.equals("Mealy bug"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("1500(ml/ha)");
 		     }
 			 if((insectName.equals("Scale insect"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("1500(ml/ha)");
 		     }
 			 if((insectName.equals("Leaf hopper(Pyrilla)"))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("1500(ml/ha)");
 		     }
 			 if((insectName.equals("Black bug"))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("750(ml/ha)");
 		     }
 			 if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Clothianidin 50% WDG")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("250(gram/ha)");
 		     }
 			 if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Imidacloprid 17.8% SL")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("350(ml/ha)");
 		     }
 			 if(((insectName.equals("Shoot borer")||(insectName.equals("Top borer"))))&&(chemicalName.equals("C-I:Chlorantraniliprole 18.5% SC")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("375(ml/ha)");
 		     }
 			 if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Bifenthrin 10% EC")))
 		     {
-			 areaLabel.setVisibility(View.VISIBLE);
+			 dosageLabel.setVisibility(View.VISIBLE);
 			 rateLabel.setVisibility(View.VISIBLE);
-			 volumeLabel.setVisibility(View.VISIBLE);
+			 areaLabel.setVisibility(View.VISIBLE);
 			 areaEditText.setVisibility(View.VISIBLE);
 			 calculateAreaButton.setVisibility(View.VISIBLE);
 			 rateLabel.setText("1000(ml/ha)");
@@ -1921,13 +1921,13 @@ public class Sugarcaneinsecticide extends Activity {
 			}
 		     if((insectName.equals("Shoot borer")||insectName.equals("Root borer"))&&(chemicalName.equals("C-I:Fipronil 5% SC")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 		     rangeValue.setVisibility(View.VISIBLE);
 		     noteLabel.setVisibility(View.VISIBLE);
 		     selectLabel.setVisibility(View.VISIBLE);
-		     volumeEditText.setVisibility(View.VISIBLE);
+		     rateEditText.setVisibility(View.VISIBLE);
 		     calculateWaterButton.setVisibility(View.VISIBLE);
 		     // "500" here is the fixed divisor used for this pair in the water section.
 		     rangeValue.setText("500");
@@ -1935,13 +1935,13 @@ public class Sugarcaneinsecticide extends Activity {
 		     }
 			 if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Chlorantraniliprole 18.5% SC")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 		     rangeValue.setVisibility(View.VISIBLE);
 		     noteLabel.setVisibility(View.VISIBLE);
 		     selectLabel.setVisibility(View.VISIBLE);
-		     volumeEditText.setVisibility(View.VISIBLE);
+		     rateEditText.setVisibility(View.VISIBLE);
 		     calculateWaterButton.setVisibility(View.VISIBLE);
 		     // "1000" matches this pair's divisor in the water section.
 		     rangeValue.setText("1000");
@@ -1949,13 +1949,13 @@ public class Sugarcaneinsecticide extends Activity {
 		     }
 			 if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Methoxyfenozide 21.8 % w/w SC")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 		     rangeValue.setVisibility(View.VISIBLE);
 		     noteLabel.setVisibility(View.VISIBLE);
 		     selectLabel.setVisibility(View.VISIBLE);
-		     volumeEditText.setVisibility(View.VISIBLE);
+		     rateEditText.setVisibility(View.VISIBLE);
 		     calculateWaterButton.setVisibility(View.VISIBLE);
 		     rangeValue.setText("500");
 			 rateLabel.setText("500-625 (ml/ha)");
@@ -1982,160 +1982,160 @@ public class Sugarcaneinsecticide extends Activity {
 			}
 			 if((insectName.equals("White grub"))&&(chemicalName.equals("C-I:Fipronil 40% + Imidacloprid 40% WG")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 		     rangeValue.setVisibility(View.VISIBLE);
 		     noteLabel.setVisibility(View.VISIBLE);
 		     waterLabel.setVisibility(View.VISIBLE);
 		     selectLabel.setVisibility(View.VISIBLE);
-		     volumeEditText.setVisibility(View.VISIBLE);
 		     rateEditText.setVisibility(View.VISIBLE);
+		     waterVolumeEditText.setVisibility(View.VISIBLE);
 		     calculateWaterButton.setVisibility(View.VISIBLE);
-		     // These pairs show both fields, because the water section divides the volume field by
-		     // the rate field.
+		     // These pairs show both fields, because the water section divides the rate field by
+		     // the water field.
 		     rangeValue.setText("500-1000");
 			 rateLabel.setText("437.5-500 (gram/ha)");
 		     }
 			 if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 		     rangeValue.setVisibility(View.VISIBLE);
 		     noteLabel.setVisibility(View.VISIBLE);
 			 waterLabel.setVisibility(View.VISIBLE);
 		     selectLabel.setVisibility(View.VISIBLE);
-		     volumeEditText.setVisibility(View.VISIBLE);
-		     rateEditText.setVisibility(View.VISIBLE);  
+		     rateEditText.setVisibility(View.VISIBLE);
+		     waterVolumeEditText.setVisibility(View.VISIBLE);  
 		     calculateWaterButton.setVisibility(View.VISIBLE);
 		     rangeValue.setText("500-1000");
 			 rateLabel.setText("1500-2250 (ml/ha)");
 		     }
 			 if(((insectName.equals("Shoot borer")||(insectName.equals("Stalk borer"))))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 		     rangeValue.setVisibility(View.VISIBLE);
 		     noteLabel.setVisibility(View.VISIBLE);
 			 waterLabel.setVisibility(View.VISIBLE);
 		     selectLabel.setVisibility(View.VISIBLE);
-		     volumeEditText.setVisibility(View.VISIBLE); 
-		     rateEditText.setVisibility(View.VISIBLE);
+		     rateEditText.setVisibility(View.VISIBLE); 
+		     waterVolumeEditText.setVisibility(View.VISIBLE);
 		     calculateWaterButton.setVisibility(View.VISIBLE);
 		     rangeValue.setText("500-1000");
 			 rateLabel.setText("1250-1500 (ml/ha)");
 		     }
 			 if(((insectName.equals("Shoot borer")||(insectName.equals("Termites"))))&&(chemicalName.equals("C-I:Thiamethoxam  75% w/w SG")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 		     rangeValue.setVisibility(View.VISIBLE);
 		     noteLabel.setVisibility(View.VISIBLE);
 			 waterLabel.setVisibility(View.VISIBLE);
-		     // Only the rate field is shown here, because the water section divides a fixed rate
+		     // Only the water field is shown here, because the water section divides a fixed rate
 		     // by it.
-		     rateEditText.setVisibility(View.VISIBLE);
+		     waterVolumeEditText.setVisibility(View.VISIBLE);
 		     calculateWaterButton.setVisibility(View.VISIBLE);
 		     rangeValue.setText("500-1000");
 			 rateLabel.setText("160(gram/ha)");
 		     }
 			 if((insectName.equals("Shoot borer"))&&(chemicalName.equals("C-I:Flubendiamide 20 % WG")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 		     rangeValue.setVisibility(View.VISIBLE);
 		     noteLabel.setVisibility(View.VISIBLE);
 			 waterLabel.setVisibility(View.VISIBLE);
-		     rateEditText.setVisibility(View.VISIBLE);
+		     waterVolumeEditText.setVisibility(View.VISIBLE);
 		     calculateWaterButton.setVisibility(View.VISIBLE);
 		     rangeValue.setText("500-750");
 			 rateLabel.setText("375(gram/ha)");
 		     }
 			 if((insectName.equals("Stalk borer"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 		     rangeValue.setVisibility(View.VISIBLE);
 		     noteLabel.setVisibility(View.VISIBLE);
 			 waterLabel.setVisibility(View.VISIBLE);
-		     rateEditText.setVisibility(View.VISIBLE);
+		     waterVolumeEditText.setVisibility(View.VISIBLE);
 		     calculateWaterButton.setVisibility(View.VISIBLE);
 		     rangeValue.setText("500-1000");
 			 rateLabel.setText("1875(ml/ha)");
 		     }
 			 if((insectName.equals("Leaf hopper(Pyrilla)"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 			 rangeValue.setVisibility(View.VISIBLE);
 			 noteLabel.setVisibility(View.VISIBLE);
 			 waterLabel.setVisibility(View.VISIBLE);
-			 rateEditText.setVisibility(View.VISIBLE);
+			 waterVolumeEditText.setVisibility(View.VISIBLE);
 			 calculateWaterButton.setVisibility(View.VISIBLE);
 			 rangeValue.setText("500-1000");
 			 rateLabel.setText("500(ml/ha)");
 		     }
 			 if((insectName.equals("Mealy bug"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 			 rangeValue.setVisibility(View.VISIBLE);
 			 noteLabel.setVisibility(View.VISIBLE);
 			 waterLabel.setVisibility(View.VISIBLE);
-			 rateEditText.setVisibility(View.VISIBLE);
+			 waterVolumeEditText.setVisibility(View.VISIBLE);
 			 calculateWaterButton.setVisibility(View.VISIBLE);
 			 rangeValue.setText("500-1000");
 			 rateLabel.setText("1500(ml/ha)");
 		     }
 			 if((insectName.equals("Scale insect"))&&(chemicalName.equals("C-I:Monocrotophos 36% SL")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 			 rangeValue.setVisibility(View.VISIBLE);
 			 noteLabel.setVisibility(View.VISIBLE);
 			 waterLabel.setVisibility(View.VISIBLE);
-			 rateEditText.setVisibility(View.VISIBLE);
+			 waterVolumeEditText.setVisibility(View.VISIBLE);
 			 calculateWaterButton.setVisibility(View.VISIBLE);
 			 rangeValue.setText("500-1000");
 			 rateLabel.setText("1500(ml/ha)");
 		     }
 			 if((insectName.equals("Leaf hopper(Pyrilla)"))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 			 rangeValue.setVisibility(View.VISIBLE);
 			 noteLabel.setVisibility(View.VISIBLE);
 			 waterLabel.setVisibility(View.VISIBLE);
-			 rateEditText.setVisibility(View.VISIBLE);
+			 waterVolumeEditText.setVisibility(View.VISIBLE);
 			 calculateWaterButton.setVisibility(View.VISIBLE);
 			 rangeValue.setText("500-1000");
 			 rateLabel.setText("1500(ml/ha)");
 		     }
 			 if((insectName.equals("Black bug"))&&(chemicalName.equals("C-I:Chlorpyrifos 20% EC")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 			 rangeValue.setVisibility(View.VISIBLE);
 			 noteLabel.setVisibility(View.VISIBLE);
 			 waterLabel.setVisibility(View.VISIBLE);
-			 rateEditText.setVisibility(View.VISIBLE);
+			 waterVolumeEditText.setVisibility(View.VISIBLE);
 			 calculateWaterButton.setVisibility(View.VISIBLE);
 			 rangeValue.setText("500-1000");
 			 rateLabel.setText("750(ml/ha)");
 		     }
 			 if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Clothianidin 50% WDG")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 			 rangeValue.setVisibility(View.VISIBLE);
@@ -2148,7 +2148,7 @@ public class Sugarcaneinsecticide extends Activity {
 		     }
 			 if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Imidacloprid 17.8% SL")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 			 rangeValue.setVisibility(View.VISIBLE);
@@ -2159,7 +2159,7 @@ public class Sugarcaneinsecticide extends Activity {
 		     }
 			  if(((insectName.equals("Shoot borer")||(insectName.equals("Top borer"))))&&(chemicalName.equals("C-I:Chlorantraniliprole 18.5% SC")))
 		     {
-		     areaLabel.setVisibility(View.VISIBLE);
+		     dosageLabel.setVisibility(View.VISIBLE);
 		     rateLabel.setVisibility(View.VISIBLE);
 		     rangeLabel.setVisibility(View.VISIBLE);
 			 rangeValue.setVisibility(View.VISIBLE);
@@ -2170,7 +2170,7 @@ public class Sugarcaneinsecticide extends Activity {
 		     }
 			  if((insectName.equals("Termites"))&&(chemicalName.equals("C-I:Bifenthrin 10% EC")))
 		      {
-		      areaLabel.setVisibility(View.VISIBLE);
+		      dosageLabel.setVisibility(View.VISIBLE);
 		      rateLabel.setVisibility(View.VISIBLE);
 		      rangeLabel.setVisibility(View.VISIBLE);
 			  rangeValue.setVisibility(View.VISIBLE);

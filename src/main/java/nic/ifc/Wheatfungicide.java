@@ -32,12 +32,12 @@ public class Wheatfungicide extends Activity{
 	String disease_name;
 	String chemical_name;
 	EditText inputQuantity;
-	EditText inputDilution , inputArea;
+	EditText inputWaterVolume , inputRate;
 	Button calculateDoseButton, calculateSprayButton ;
 	Button doseButton, sprayButton;
-	TextView doseLabel, doseTiming,  doseWater, body;
-	TextView dose, dose_per_spray, dose_label_per_spray, water , instruction , water_proposed , area,  timing,  timing_info,
-			tox_info, pesticide_dose_calculation;
+	TextView doseLabel, amountPerLitreLabel,  doseWater, body;
+	TextView dose, dose_per_spray, dose_label_per_spray, water , instruction , water_proposed , rateInputLabel,  timing,  timing_info,
+			rateLabel, quantityLabel;
 	String label1, label2, label3 ;
 	String slightly_toxic, moderate_toxic,high_toxic,extreme_toxic;
 	String page_label2,page_label3,page_label4,page_label5,page_label6,page_label7,page_label8,page_label9,page_label10;
@@ -66,8 +66,8 @@ public class Wheatfungicide extends Activity{
     	dose_per_spray = (TextView) findViewById(R.id.tt2);
     	dose_label_per_spray = (TextView) findViewById(R.id.tv1);
     	
-    	tox_info=(TextView) findViewById(R.id.tv2);
-    	pesticide_dose_calculation = (TextView) findViewById(R.id.tv3);
+    	rateLabel=(TextView) findViewById(R.id.tv2);
+    	quantityLabel = (TextView) findViewById(R.id.tv3);
     	
     	doseLabel = (TextView) findViewById(R.id.tv4);
     	doseWater = (TextView) findViewById(R.id.tv5);   	
@@ -75,17 +75,17 @@ public class Wheatfungicide extends Activity{
     	water = (TextView) findViewById(R.id.tv6);
     	instruction = (TextView) findViewById(R.id.tv7); 
     	water_proposed = (TextView)  findViewById(R.id.tv8);
-		area = (TextView)  findViewById(R.id.tv12);
+		rateInputLabel = (TextView)  findViewById(R.id.tv12);
     	
-    	doseTiming =(TextView) findViewById(R.id.tv9);
+    	amountPerLitreLabel =(TextView) findViewById(R.id.tv9);
     	timing = (TextView) findViewById(R.id.tv10);
     	timing_info = (TextView) findViewById(R.id.tv11);
     	
 		
     	inputQuantity=(EditText) findViewById(R.id.et1);
  
-    	inputDilution=(EditText) findViewById(R.id.et2);
-    	inputArea=(EditText) findViewById(R.id.et3);
+    	inputWaterVolume=(EditText) findViewById(R.id.et2);
+    	inputRate=(EditText) findViewById(R.id.et3);
 
     	calculateDoseButton =(Button) findViewById(R.id.b1);
     	calculateSprayButton =(Button) findViewById(R.id.b2);
@@ -205,7 +205,7 @@ public class Wheatfungicide extends Activity{
 	 */
 	public void onClick(View v) {
    		double dosage;
-   		float waterVolume;
+   		float amountPerLitre;
    		// The pattern "####.##" shows at most two decimals and drops trailing zeros, for example
    		// 3.6 becomes "3.6" and 2.0 becomes "2". The rounding mode is DecimalFormat's default,
    		// HALF_EVEN.
@@ -220,20 +220,20 @@ public class Wheatfungicide extends Activity{
 			{
 			  // Both fields must hold a number. An empty field, or one with only ".", gets the
 			  // insert-value toast.
-			  if (isNumber(inputQuantity) && isNumber(inputArea))
+			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float area= (float) Float.parseFloat(inputArea.getText().toString());
+			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
 			    
-			    // The value read from inputArea is the per-hectare rate, and it must lie within
+			    // The value read from inputRate is the per-hectare rate, and it must lie within
 			    // the recommended 1500 to 2000 g/ha. For example, 1800 g/ha over 2 ha gives 3600
 			    // g, shown as "3.6 Kg".
-			    if(area<=2000 && area >=1500){
+			    if(rate<=2000 && rate >=1500){
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
 				// Dividing by 1 leaves the rate unchanged, so dosage is simply rate times
 				// quantity.
-				dosage = area / 1 * quantity;
+				dosage = rate / 1 * quantity;
 				
 				// At 1000 g or more the figure is converted to kilograms, so 999 shows as grams
 				// and 1000 shows as "1 Kg".
@@ -274,10 +274,10 @@ public class Wheatfungicide extends Activity{
 		
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust")) && chemical_name.equals("C-F:Mancozeb 75 % WP"))
 			{
-			  if (isNumber(inputQuantity) && isNumber(inputArea))
+			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float area= (float) Float.parseFloat(inputArea.getText().toString());
+			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
 			    
 			    // Unlike the Zineb block, the result views are made visible before the range
 			    // check. A rejected rate hides them again, so no earlier dose stays on screen.
@@ -285,8 +285,8 @@ public class Wheatfungicide extends Activity{
 				doseLabel.setVisibility(TextView.VISIBLE);
 				// The rate must be 1500 to 2000 g/ha. For example, 1500 × 1 ha = 1500 g, which
 				// shows as "1.5Kg".
-				if(area<=2000 && area >=1500){
-				dosage = area / 1 * quantity;
+				if(rate<=2000 && rate >=1500){
+				dosage = rate / 1 * quantity;
 						
 				if(dosage>=1000) {
 					dose.setText(df.format(dosage/1000) + "Kg of "+ chemical_name + " for the area of " + quantity+ " ha");
@@ -355,17 +355,17 @@ public class Wheatfungicide extends Activity{
 			
 			if(disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Tridemorph 80% EC"))
 			{
-			  if (isNumber(inputQuantity) && isNumber(inputArea))
+			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float area= (float) Float.parseFloat(inputArea.getText().toString());
+			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
 				
 				// The rate must be 300 to 375 ml/ha. For example, 350 × 3 ha = 1050 ml, which
 				// shows as "1.05Litre".
-				if(area<=375 && area >=300){
-				dosage = area / 1 * quantity;
+				if(rate<=375 && rate >=300){
+				dosage = rate / 1 * quantity;
 				
 				if(dosage>=1000){
 					dose.setText(df.format(dosage/1000) + "Litre of "+ chemical_name + " for the area of " + quantity+ " ha");
@@ -397,17 +397,17 @@ public class Wheatfungicide extends Activity{
 			
 			if(disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
-			  if (isNumber(inputQuantity) && isNumber(inputArea))
+			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float area= (float) Float.parseFloat(inputArea.getText().toString());
+			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
 				
 				// The rate must be 260 to 520 g/ha. For example, 400 × 2 ha = 800 g, which is
 				// shown in grams.
-				if(area<=520 && area >=260){
-				dosage = area / 1 * quantity;
+				if(rate<=520 && rate >=260){
+				dosage = rate / 1 * quantity;
 				
 				if(dosage>=1000){
 					dose.setText(df.format(dosage/1000) + "Kg of "+ chemical_name + " for the area of " + quantity+ " ha");
@@ -967,16 +967,16 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Loose smut") && chemical_name.equals("C-F:Carboxin 17.5% + Thiram 17.5% FF"))
 			{
-			  if (isNumber(inputQuantity) && isNumber(inputArea))
+			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float area= (float) Float.parseFloat(inputArea.getText().toString());
+			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
-				// Here inputArea holds the per-kg seed rate, which must lie between 3 and 3.5
+				// Here inputRate holds the per-kg seed rate, which must lie between 3 and 3.5
 				// g/kg, as its label shows. For example, 3 × 400 kg = 1200 g, shown as "1.2Kg".
-				if(area<=3.5 && area >=3){
-				dosage = area / 1 * quantity;
+				if(rate<=3.5 && rate >=3){
+				dosage = rate / 1 * quantity;
 				
 				if(dosage>=1000){
 					dose.setText(df.format(dosage/1000) + "Kg of "+ chemical_name + " for  " + quantity+ " Kg seeds");
@@ -1108,17 +1108,17 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Loose smut") || disease_name.equals("Flag smut")||disease_name.equals("Common/Drawf bunt")) && chemical_name.equals("C-F:Carboxin 75% WP"))
 			{
-			  if (isNumber(inputQuantity) && isNumber(inputArea))
+			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float area= (float) Float.parseFloat(inputArea.getText().toString());
+			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
 			    
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
 				// The seed rate must be 2 to 2.5 g/kg. For example, 2 × 500 kg = 1000 g, which
 				// shows as "1kg".
-				if(area<=2.5 && area >=2){
-				dosage = area / 1 * quantity;
+				if(rate<=2.5 && rate >=2){
+				dosage = rate / 1 * quantity;
 				
 				if(dosage>=1000){
 					dose.setText(df.format(dosage/1000) + "kg of "+ chemical_name + " for  " + quantity+ " Kg seeds");
@@ -1151,18 +1151,18 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Karnal bunt") || disease_name.equals("Flag smut")) && chemical_name.equals("C-F:Thiram 75% W.S."))
 			{
-			  if (isNumber(inputQuantity) && isNumber(inputArea))
+			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float area= (float) Float.parseFloat(inputArea.getText().toString());
+			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
 				// Timing views are shown before the range check. The else branch hides them again.
 				timing.setVisibility(TextView.VISIBLE);
 				timing_info.setVisibility(TextView.VISIBLE);
 				// The seed rate must be 2.5 to 3 g/kg, and the timing text is set only on success.
-				if(area<=3 && area >=2.5){
-				dosage = area / 1 * quantity;
+				if(rate<=3 && rate >=2.5){
+				dosage = rate / 1 * quantity;
 				timing_info.setText("7-10 days");
 				if(dosage>=1000){
 					dose.setText(df.format(dosage/1000) + "Kg of "+ chemical_name + " for  " + quantity+ " Kg seeds");
@@ -1197,15 +1197,15 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Loose smut") && chemical_name.equals("C-F:Carbendazim 25% + Mancozeb 50% WS"))
 			{
-			  if (isNumber(inputQuantity) && isNumber(inputArea))
+			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
 			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float area= (float) Float.parseFloat(inputArea.getText().toString());
+			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
 				// The seed rate must be 3 to 3.5 g/kg. For example, 3 × 400 kg = 1200 g.
-				if(area<=3.5 && area >=3){
-				dosage = area / 1 * quantity;
+				if(rate<=3.5 && rate >=3){
+				dosage = rate / 1 * quantity;
 				if(dosage>=1000){
 					dose.setText(df.format(dosage/1000) + "kg of "+ chemical_name + " for  " + quantity+ " Kg seeds");
 				}
@@ -1246,7 +1246,7 @@ public class Wheatfungicide extends Activity{
 					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
-					// The rate is 3 g per kg of seed, and the timing label is always set to "About
+					// The rate is 3 g per kg of seed, and the waiting period is always set to "About
 					// 3 months".
 					dosage = quantity*3;
 					timing.setVisibility(TextView.VISIBLE);
@@ -1415,17 +1415,17 @@ public class Wheatfungicide extends Activity{
 		{
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust")|| disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Zineb 75% WP"))
 			{
-			  if (isNumber(inputDilution) && isNumber(inputArea))
+			  if (isNumber(inputWaterVolume) && isNumber(inputRate))
 			  {
-			    float area= (float) Float.parseFloat(inputArea.getText().toString());
-			    float dilution= (float) Float.parseFloat(inputDilution.getText().toString());
+			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+			    float waterVolume= (float) Float.parseFloat(inputWaterVolume.getText().toString());
 			    // Both values must be in range: a rate of 1500 to 2000 g/ha and a water volume of
 			    // 750 to 1000 L/ha. For example, 1800 / 900 = 2 g per litre.
-			    if(area<=2000 && area >=1500 && dilution <=1000 && dilution >=750){
+			    if(rate<=2000 && rate >=1500 && waterVolume <=1000 && waterVolume >=750){
 			    dose_per_spray.setVisibility(TextView.VISIBLE);
-				doseTiming.setVisibility(TextView.VISIBLE);
-				waterVolume = area / dilution;
-				dose_per_spray.setText(df.format(waterVolume)+" gram/litre of water");
+				amountPerLitreLabel.setVisibility(TextView.VISIBLE);
+				amountPerLitre = rate / waterVolume;
+				dose_per_spray.setText(df.format(amountPerLitre)+" gram/litre of water");
 			    }
 				else
 				{
@@ -1433,7 +1433,7 @@ public class Wheatfungicide extends Activity{
 					// result stays on screen.
 					dose_per_spray.setVisibility(TextView.GONE);
 					timing.setVisibility(TextView.GONE);
-					doseTiming.setVisibility(TextView.GONE);
+					amountPerLitreLabel.setVisibility(TextView.GONE);
 					timing_info.setVisibility(TextView.GONE);
 					Toast.makeText(this, "Please check the value that you inserted ",	Toast.LENGTH_SHORT).show();
 				}
@@ -1456,26 +1456,26 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust")) && chemical_name.equals("C-F:Mancozeb 75 % WP"))
 			{
-			  if (!isNumber(inputArea))
+			  if (!isNumber(inputRate))
 			  {
 				  Toast.makeText(this, "Please insert value ",Toast.LENGTH_SHORT).show();
 			  }
 			  else
 			  {
-			    float area= (float) Float.parseFloat(inputArea.getText().toString());
-			    if(area<=2000 && area >=1500){
+			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+			    if(rate<=2000 && rate >=1500){
 			    dose_per_spray.setVisibility(TextView.VISIBLE);
-				doseTiming.setVisibility(TextView.VISIBLE);
+				amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 				// The water volume is fixed at 750 L/ha. For example, 1500 / 750 gives "2" g per
 				// litre, and 2000 / 750 gives "2.67".
-				float quantity = area / 750;
+				float quantity = rate / 750;
 				dose_per_spray.setText(df.format(quantity)+" gram/litre of water");
 			    }
 				else
 				{
 					dose_per_spray.setVisibility(TextView.GONE);
 					timing.setVisibility(TextView.GONE);
-					doseTiming.setVisibility(TextView.GONE);
+					amountPerLitreLabel.setVisibility(TextView.GONE);
 					timing_info.setVisibility(TextView.GONE);
 					Toast.makeText(this, "Please check the value that you inserted ",	Toast.LENGTH_SHORT).show();
 				}
@@ -1494,21 +1494,21 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Blight") && chemical_name.equals("C-F:Tebuconazole 38.39% w/w SC"))
 			{
-			  if (!isNumber(inputDilution))
+			  if (!isNumber(inputWaterVolume))
 			  {
 				  Toast.makeText(this, "Please insert value ",Toast.LENGTH_SHORT).show();
 			  }
 			  else
 			  {
-			    float dilution= (float) Float.parseFloat(inputDilution.getText().toString());
+			    float waterVolume= (float) Float.parseFloat(inputWaterVolume.getText().toString());
 			    // The water volume must be 375 to 500 L. The dose is fixed at 600 ml/ha, so 400 L
 			    // gives 1.5 ml per litre.
-			    if(dilution<=500 && dilution>=375){
+			    if(waterVolume<=500 && waterVolume>=375){
 			    dose_per_spray.setVisibility(TextView.VISIBLE);
-				doseTiming.setVisibility(TextView.VISIBLE);
+				amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 				timing.setVisibility(TextView.VISIBLE);
 				timing_info.setVisibility(TextView.VISIBLE);
-				float quantity = 600/dilution;
+				float quantity = 600/waterVolume;
 				dose_per_spray.setText(df.format(quantity)+" ml/litre of water");
 				timing_info.setText(" 5 days");
 			    }
@@ -1516,7 +1516,7 @@ public class Wheatfungicide extends Activity{
 				{
 					dose_per_spray.setVisibility(TextView.GONE);
 					timing.setVisibility(TextView.GONE);
-					doseTiming.setVisibility(TextView.GONE);
+					amountPerLitreLabel.setVisibility(TextView.GONE);
 					timing_info.setVisibility(TextView.GONE);
 					Toast.makeText(this, "Please check the value that you inserted ",	Toast.LENGTH_SHORT).show();
 				}
@@ -1535,21 +1535,21 @@ public class Wheatfungicide extends Activity{
 			
 			if ((disease_name.equals("Powdery mildew") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Tebuconazole 50% + Trifloxystrobin 25% WG"))
 			{
-			  if (!isNumber(inputDilution))
+			  if (!isNumber(inputWaterVolume))
 			  {
 				  Toast.makeText(this, "Please insert value ",Toast.LENGTH_SHORT).show();
 			  }
 			  else
 			  {
-			    float dilution= (float)Float.parseFloat(inputDilution.getText().toString());
+			    float waterVolume= (float)Float.parseFloat(inputWaterVolume.getText().toString());
 			    // The water volume must be 300 to 500 L. The dose is fixed at 300 g/ha, so 300 L
 			    // gives 1 g per litre and 500 L gives 0.6.
-			    if(dilution<=500 && dilution>=300){
+			    if(waterVolume<=500 && waterVolume>=300){
 			    dose_per_spray.setVisibility(TextView.VISIBLE);
-				doseTiming.setVisibility(TextView.VISIBLE);
+				amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 				timing.setVisibility(TextView.VISIBLE);
 				timing_info.setVisibility(TextView.VISIBLE);
-				float quantity = 300/dilution;
+				float quantity = 300/waterVolume;
 				dose_per_spray.setText(df.format(quantity)+" gram/litre of water");
 				timing_info.setText(" 40 days");
 			    }
@@ -1557,7 +1557,7 @@ public class Wheatfungicide extends Activity{
 				{
 					dose_per_spray.setVisibility(TextView.GONE);
 					timing.setVisibility(TextView.GONE);
-					doseTiming.setVisibility(TextView.GONE);
+					amountPerLitreLabel.setVisibility(TextView.GONE);
 					timing_info.setVisibility(TextView.GONE);
 					Toast.makeText(this, "Please check the value that you inserted ",	Toast.LENGTH_SHORT).show();
 				}
@@ -1579,7 +1579,7 @@ public class Wheatfungicide extends Activity{
 			if ( disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Tebuconazole 25% WG"))
 			{
 			    dose_per_spray.setVisibility(TextView.VISIBLE);
-				doseTiming.setVisibility(TextView.VISIBLE);
+				amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 				timing.setVisibility(TextView.VISIBLE);
 				timing_info.setVisibility(TextView.VISIBLE);
 				float quantity = (float) 1.5;
@@ -1601,9 +1601,8 @@ public class Wheatfungicide extends Activity{
 			if ( disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Pyraclostrobin 133 g/l + Epoxiconazole 50g/l SE"))
 			{
 			    dose_per_spray.setVisibility(TextView.VISIBLE);
-				doseTiming.setVisibility(TextView.VISIBLE);
-				// The timing text and its value view are made visible here, but the timing label
-				// view is not.
+				amountPerLitreLabel.setVisibility(TextView.VISIBLE);
+				// The waiting period's value is made visible here, but its label (timing) is not.
 				timing_info.setVisibility(TextView.VISIBLE);
 				float quantity = (float) 1.5;
 				dose_per_spray.setText(df.format(quantity)+" ml/litre of water");
@@ -1624,7 +1623,7 @@ public class Wheatfungicide extends Activity{
 			// were.
 			if ( disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC"))
 			{
-				doseTiming.setVisibility(TextView.VISIBLE);
+				amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 			    dose_per_spray.setVisibility(TextView.VISIBLE);
 				float quantity = (float) 1.5;
 				dose_per_spray.setText(df.format(quantity)+" ml/litre of water");
@@ -1641,27 +1640,27 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Tridemorph 80% EC"))
 			{
-			  if (!isNumber(inputArea))
+			  if (!isNumber(inputRate))
 			  {
 				  Toast.makeText(this, "Please insert value ",Toast.LENGTH_SHORT).show();
 			  }
 			  else
 			  {
-			    float area= (float) Float.parseFloat(inputArea.getText().toString());
+			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
 			    
-			    if(area<=375 && area >=300){
-			    doseTiming.setVisibility(TextView.VISIBLE);
+			    if(rate<=375 && rate >=300){
+			    amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 			    dose_per_spray.setVisibility(TextView.VISIBLE);
 				// The water volume is fixed at 750 L/ha. A rate of 375 ml/ha gives 0.5 ml per
 				// litre.
-				float quantity = area / 750;
+				float quantity = rate / 750;
 				dose_per_spray.setText(df.format(quantity)+" ml/litre of water");
 			    }
 				else
 				{
 					dose_per_spray.setVisibility(TextView.GONE);
 					timing.setVisibility(TextView.GONE);
-					doseTiming.setVisibility(TextView.GONE);
+					amountPerLitreLabel.setVisibility(TextView.GONE);
 					timing_info.setVisibility(TextView.GONE);
 					Toast.makeText(this, "Please check the value that you inserted ",	Toast.LENGTH_SHORT).show();
 				}
@@ -1680,21 +1679,21 @@ public class Wheatfungicide extends Activity{
 			
 			if ( disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
-			  if (!isNumber(inputArea))
+			  if (!isNumber(inputRate))
 			  {
 				  Toast.makeText(this, "Please insert value ",Toast.LENGTH_SHORT).show();
 			  }
 				else
 				{
-				    float area= (float) Float.parseFloat(inputArea.getText().toString());
-				    if(area<=520 && area >=260){
+				    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+				    if(rate<=520 && rate >=260){
 				    dose_per_spray.setVisibility(TextView.VISIBLE);
-					doseTiming.setVisibility(TextView.VISIBLE);
+					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
 					// The water volume is fixed at 750 L/ha. A rate of 520 g/ha gives about 0.69 g
 					// per litre.
-					float quantity = area / 750;
+					float quantity = rate / 750;
 					dose_per_spray.setText(df.format(quantity)+" gram/litre of water");
 					timing_info.setText("25 days");
 				    }
@@ -1702,7 +1701,7 @@ public class Wheatfungicide extends Activity{
 					{
 						dose_per_spray.setVisibility(TextView.GONE);
 						timing.setVisibility(TextView.GONE);
-						doseTiming.setVisibility(TextView.GONE);
+						amountPerLitreLabel.setVisibility(TextView.GONE);
 						timing_info.setVisibility(TextView.GONE);
 						Toast.makeText(this, "Please check the value that you inserted ",	Toast.LENGTH_SHORT).show();
 					}
@@ -1722,7 +1721,7 @@ public class Wheatfungicide extends Activity{
 			if (disease_name.equals("Common/Drawf bunt") && chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
 				    dose_per_spray.setVisibility(TextView.VISIBLE);
-					doseTiming.setVisibility(TextView.VISIBLE);
+					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
 					// The fixed figure 0.6666666666666666 is displayed as "0.67" by the
@@ -1744,7 +1743,7 @@ public class Wheatfungicide extends Activity{
 			if ((disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust")|| disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
 					dose_per_spray.setVisibility(TextView.VISIBLE);
-					doseTiming.setVisibility(TextView.VISIBLE);
+					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
 					// The fixed figure 1.3333333333333333 is displayed as "1.33".
@@ -1765,7 +1764,7 @@ public class Wheatfungicide extends Activity{
 			if ((disease_name.equals("Karnal bunt") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Propiconazole 25% E.C"))
 			{
 				    dose_per_spray.setVisibility(TextView.VISIBLE);
-					doseTiming.setVisibility(TextView.VISIBLE);
+					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
 					float quantity = (float) 0.6666666666666666;
@@ -1784,7 +1783,7 @@ public class Wheatfungicide extends Activity{
 			
 			if (disease_name.equals("Karnal bunt") && chemical_name.equals("C-F:Bitertanol 25% WP"))
 			{
-					doseTiming.setVisibility(TextView.VISIBLE);
+					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 				    dose_per_spray.setVisibility(TextView.VISIBLE);
 					// The fixed figure 2.986666666666667 is displayed as "2.99".
 					float quantity = (float) 2.986666666666667;
@@ -1803,7 +1802,7 @@ public class Wheatfungicide extends Activity{
 			if ((disease_name.equals("Powdery mildew") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Azoxystrobin 18.2% w/w + Cyproconazole 7.3% w/w SC"))
 			{
 				    dose_per_spray.setVisibility(TextView.VISIBLE);
-					doseTiming.setVisibility(TextView.VISIBLE);
+					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
 					float quantity = (float) 2;
@@ -1823,10 +1822,10 @@ public class Wheatfungicide extends Activity{
 			if ((disease_name.equals("Powdery mildew") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Azoxystrobin 18.2% + Difenoconazole 11.4% w/w SC"))
 			{
 				    dose_per_spray.setVisibility(TextView.VISIBLE);
-				    // This replaces doseTiming's text for the rest of the screen's life, because
+				    // This replaces amountPerLitreLabel's text for the rest of the screen's life, because
 				    // no other block sets it back.
-				    doseTiming.setText( " Quantity of chemical required @ 1ml/Litre");
-					doseTiming.setVisibility(TextView.VISIBLE);
+				    amountPerLitreLabel.setText( " Quantity of chemical required @ 1ml/Litre");
+					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
 					// The rate is 1 ml per litre of water, as the dose button shows for this pair.
@@ -1847,7 +1846,7 @@ public class Wheatfungicide extends Activity{
 			if (disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Sulphur 80% WDG"))
 			{
 				    dose_per_spray.setVisibility(TextView.VISIBLE);
-					doseTiming.setVisibility(TextView.VISIBLE);
+					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
 					float quantity = (float) 5;
@@ -1867,7 +1866,7 @@ public class Wheatfungicide extends Activity{
 			if ( disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Picoxystrobin 7.05% + Propiconazole 11.71% SC"))
 			{
 				    dose_per_spray.setVisibility(TextView.VISIBLE);
-					doseTiming.setVisibility(TextView.VISIBLE);
+					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
 					float quantity = (float) 2;
@@ -1887,7 +1886,7 @@ public class Wheatfungicide extends Activity{
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC"))
 			{
 				    dose_per_spray.setVisibility(TextView.VISIBLE);
-					doseTiming.setVisibility(TextView.VISIBLE);
+					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
 					float quantity = (float) 1.0;
@@ -1914,44 +1913,44 @@ public class Wheatfungicide extends Activity{
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Zineb 75% WP"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
-				area.setVisibility(TextView.VISIBLE);
-				inputArea.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
+				rateInputLabel.setVisibility(TextView.VISIBLE);
+				inputRate.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("1500-2000 (gram/ha)");		
+				rateLabel.setText("1500-2000 (gram/ha)");		
 			}
 		
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust")) && chemical_name.equals("C-F:Mancozeb 75 % WP"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
-				area.setVisibility(TextView.VISIBLE);
-				inputArea.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
+				rateInputLabel.setVisibility(TextView.VISIBLE);
+				inputRate.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("1500-2000 (gram/ha)");
+				rateLabel.setText("1500-2000 (gram/ha)");
 			}
 			
 			if ((disease_name.equals("Leaf/Brown rust") || disease_name.equals("Flag smut")|| disease_name.equals("Loose smut") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Imidacloprid 18.5% + Hexaconazole 1.5% FS"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("200(ml/Kg seeds)");
+				rateLabel.setText("200(ml/Kg seeds)");
 				// Relabels the quantity prompt so that the entry is read as kilograms of seed
 				// rather than area.
-				pesticide_dose_calculation.setText("Quantity of Seed(kg)");
+				quantityLabel.setText("Quantity of Seed(kg)");
 			}
 			
 			if ((disease_name.equals("Powdery mildew") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Azoxystrobin 18.2% + Difenoconazole 11.4% w/w SC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
@@ -1962,235 +1961,235 @@ public class Wheatfungicide extends Activity{
 				// This pair has no dose calculation, so the dose button hides itself and the spray
 				// panel is shown instead.
 				doseButton.setVisibility(Button.GONE);
-				tox_info.setText("0.1% or 1 ml/litre water");
+				rateLabel.setText("0.1% or 1 ml/litre water");
 				water.setText("500");  
 			}
 			
 			if (disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Tridemorph 80% EC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
-				area.setVisibility(TextView.VISIBLE);
-				inputArea.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
+				rateInputLabel.setVisibility(TextView.VISIBLE);
+				inputRate.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("300-375 (ml/ha)");
+				rateLabel.setText("300-375 (ml/ha)");
 			}
 			
 			if (disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
-				area.setVisibility(TextView.VISIBLE);
-				inputArea.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
+				rateInputLabel.setVisibility(TextView.VISIBLE);
+				inputRate.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("260-520 (gram/ha)");
+				rateLabel.setText("260-520 (gram/ha)");
 
 			}
 			
 			if ( disease_name.equals("Loose smut") && chemical_name.equals("C-F:Triticonazole 80 g/l + Pyraclostrobin 40 g/l(w/v) FS"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("1.0 ml/10 Kg seeds)");
-				pesticide_dose_calculation.setText("Quantity of Seed(kg)");
+				rateLabel.setText("1.0 ml/10 Kg seeds)");
+				quantityLabel.setText("Quantity of Seed(kg)");
 			}		
 			
 		  	if ( disease_name.equals("Common/Drawf bunt") && chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("500(gram/ha)");
+				rateLabel.setText("500(gram/ha)");
 			}
 			
 			if ((disease_name.equals("Powdery mildew") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Tebuconazole 50% + Trifloxystrobin 25% WG"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("300 (gram/ha)");
+				rateLabel.setText("300 (gram/ha)");
 			}
 				
 			if ( disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Tebuconazole 25% WG"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("750(gram/ha)");
+				rateLabel.setText("750(gram/ha)");
 			}		
 			
 			if ( disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("750(ml/ha)");
+				rateLabel.setText("750(ml/ha)");
 			}	
 			
 			
 			if ( disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Pyraclostrobin 133 g/l + Epoxiconazole 50g/l SE"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("750(ml/ha)");
+				rateLabel.setText("750(ml/ha)");
 			}	
 			
 			if (disease_name.equals("Blight") && chemical_name.equals("C-F:Tebuconazole 38.39% w/w SC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("600 (ml/ha)");
+				rateLabel.setText("600 (ml/ha)");
 			}	
 			
 			if((disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust"))&& chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("1000(gram/ha)");
+				rateLabel.setText("1000(gram/ha)");
 			}
 			
 			if ((disease_name.equals("Karnal bunt") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Propiconazole 25% E.C"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("500(ml/ha)");
+				rateLabel.setText("500(ml/ha)");
 			}
 			
 			if (disease_name.equals("Karnal bunt") && chemical_name.equals("C-F:Bitertanol 25% WP"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("2.240(Kg/ha)");
+				rateLabel.setText("2.240(Kg/ha)");
 			}
 			
 			if (disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Sulphur 80% WDG"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("2.5(Kg/ha)");
+				rateLabel.setText("2.5(Kg/ha)");
 			}
 			
 			if ((disease_name.equals("Powdery mildew") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Azoxystrobin 18.2% w/w + Cyproconazole 7.3% w/w SC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("1000(ml/ha)");
+				rateLabel.setText("1000(ml/ha)");
 			}
 			
 			if ( disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Picoxystrobin 7.05% + Propiconazole 11.71% SC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("1000(gram/ha)");
+				rateLabel.setText("1000(gram/ha)");
 			}	
 			
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("500(gram/ha)");
+				rateLabel.setText("500(gram/ha)");
 			}
 			
 			if ( disease_name.equals("Loose smut") && chemical_name.equals("B-F:FA:Pseudomonas fluorescens 1.75% WP"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("5(gram/litre of water)");
+				rateLabel.setText("5(gram/litre of water)");
 				// The quantity field is relabelled as litres of water, matching the per-litre
 				// calculation in the dose branch.
-				pesticide_dose_calculation.setText("Quantity of water required(Litre)");
+				quantityLabel.setText("Quantity of water required(Litre)");
 			}
 			
 			if ( disease_name.equals("Loose smut") && chemical_name.equals("B-F:ST:Pseudomonas fluorescens 1.75% WP"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("5(gram/kg seeds)");
-				pesticide_dose_calculation.setText("Total Seed required(Kg)");
+				rateLabel.setText("5(gram/kg seeds)");
+				quantityLabel.setText("Total Seed required(Kg)");
 			}
 			
 			if ( disease_name.equals("Loose smut") && chemical_name.equals("C-F:Carboxin 17.5% + Thiram 17.5% FF"))
 			{
 			  dose_label_per_spray.setVisibility(TextView.VISIBLE);
-			  tox_info.setVisibility(TextView.VISIBLE);
-			  pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
-			  area.setVisibility(TextView.VISIBLE);
-			  inputArea.setVisibility(TextView.VISIBLE);
+			  rateLabel.setVisibility(TextView.VISIBLE);
+			  quantityLabel.setVisibility(TextView.VISIBLE);
+			  rateInputLabel.setVisibility(TextView.VISIBLE);
+			  inputRate.setVisibility(TextView.VISIBLE);
 			  inputQuantity.setVisibility(TextView.VISIBLE);
 			  calculateDoseButton.setVisibility(Button.VISIBLE);
-			  tox_info.setText("3-3.5 (gram/kg seeds)");
-			  pesticide_dose_calculation.setText("Total Seed required(Kg)");
+			  rateLabel.setText("3-3.5 (gram/kg seeds)");
+			  quantityLabel.setText("Total Seed required(Kg)");
 			}
 			
 			if ( disease_name.equals("Loose smut") && chemical_name.equals("C-F:Benomyl 50 % WP"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("2(gram/kg seeds)");
-				pesticide_dose_calculation.setText("Total Seed required(Kg)");
+				rateLabel.setText("2(gram/kg seeds)");
+				quantityLabel.setText("Total Seed required(Kg)");
 			}
 			
 			
 			if ( disease_name.equals("Loose smut") && chemical_name.equals("C-F:Carbendazim 50% WP"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("2(gram/kg seeds)");
-				pesticide_dose_calculation.setText("Total Seed required(Kg)");	
+				rateLabel.setText("2(gram/kg seeds)");
+				quantityLabel.setText("Total Seed required(Kg)");	
 				
 			}
 			
@@ -2198,14 +2197,14 @@ public class Wheatfungicide extends Activity{
 			if ( (disease_name.equals("Loose smut") || disease_name.equals("Flag smut")||disease_name.equals("Common/Drawf bunt")) && chemical_name.equals("C-F:Carboxin 75% WP"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
-				area.setVisibility(TextView.VISIBLE);
-				inputArea.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
+				rateInputLabel.setVisibility(TextView.VISIBLE);
+				inputRate.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("2-2.5 (gram/kg seeds)");
-				pesticide_dose_calculation.setText("Total Seed required(Kg)");
+				rateLabel.setText("2-2.5 (gram/kg seeds)");
+				quantityLabel.setText("Total Seed required(Kg)");
 				
 			}
 			
@@ -2213,82 +2212,82 @@ public class Wheatfungicide extends Activity{
 			if ( disease_name.equals("Loose smut") && chemical_name.equals("C-F:Difenoconazole 3% WS"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("2(gram/kg seeds)");
-				pesticide_dose_calculation.setText("Total Seed required(Kg)");
+				rateLabel.setText("2(gram/kg seeds)");
+				quantityLabel.setText("Total Seed required(Kg)");
 			}
 			
 			if ((disease_name.equals("Loose smut") || disease_name.equals("Flag smut")) && chemical_name.equals("C-F:Tebuconazole 2% D.S."))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("1000(ml/kg seeds)");
-				pesticide_dose_calculation.setText("Total Seed required(Kg)");
+				rateLabel.setText("1000(ml/kg seeds)");
+				quantityLabel.setText("Total Seed required(Kg)");
 			}
 			
 			if ((disease_name.equals("Karnal bunt") || disease_name.equals("Flag smut")) && chemical_name.equals("C-F:Thiram 75% W.S."))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
-				area.setVisibility(TextView.VISIBLE);
-				inputArea.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
+				rateInputLabel.setVisibility(TextView.VISIBLE);
+				inputRate.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("2.5-3 (gram/kg seeds)");
-				pesticide_dose_calculation.setText("Total Seed required(Kg)");
+				rateLabel.setText("2.5-3 (gram/kg seeds)");
+				quantityLabel.setText("Total Seed required(Kg)");
 			}
 			
 			if ( disease_name.equals("Loose smut") && chemical_name.equals("C-F:Carbendazim 25% + Mancozeb 50% WS"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
-				area.setVisibility(TextView.VISIBLE);
-				inputArea.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
+				rateInputLabel.setVisibility(TextView.VISIBLE);
+				inputRate.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("3-3.5 (gram/kg seeds)");
-				pesticide_dose_calculation.setText("Total Seed required(Kg)");
+				rateLabel.setText("3-3.5 (gram/kg seeds)");
+				quantityLabel.setText("Total Seed required(Kg)");
 			}
 			
 			if ( disease_name.equals("Loose smut") && chemical_name.equals("C-F:Carboxin 37.5% + Thiram 37.5% WS"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("3(gram/kg seeds)");
-				pesticide_dose_calculation.setText("Total Seed required(Kg)");
+				rateLabel.setText("3(gram/kg seeds)");
+				quantityLabel.setText("Total Seed required(Kg)");
 			}
 			
 			if ((disease_name.equals("Loose smut") || disease_name.equals("Flag smut")) && chemical_name.equals("C-F:Tebuconazole 5.4% w/w FS"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("0.3(ml/kg seeds)");
-				pesticide_dose_calculation.setText("Total Seed required(Kg)");
+				rateLabel.setText("0.3(ml/kg seeds)");
+				quantityLabel.setText("Total Seed required(Kg)");
 			}
 			
 			if (disease_name.equals("Loose smut") && chemical_name.equals("C-F:Tebuconazole 5.36% w/w FS"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
-				pesticide_dose_calculation.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
+				quantityLabel.setVisibility(TextView.VISIBLE);
 				inputQuantity.setVisibility(TextView.VISIBLE);
 				calculateDoseButton.setVisibility(Button.VISIBLE);
-				tox_info.setText("3.33(ml/kg seeds)");
-				pesticide_dose_calculation.setText("Total Seed required(Kg)");
+				rateLabel.setText("3.33(ml/kg seeds)");
+				quantityLabel.setText("Total Seed required(Kg)");
 			}
 			
 	    }
@@ -2300,61 +2299,61 @@ public class Wheatfungicide extends Activity{
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Zineb 75% WP"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				water_proposed.setVisibility(TextView.VISIBLE);
-				area.setVisibility(TextView.VISIBLE);
-				inputArea.setVisibility(TextView.VISIBLE);
-				inputDilution.setVisibility(TextView.VISIBLE);
+				rateInputLabel.setVisibility(TextView.VISIBLE);
+				inputRate.setVisibility(TextView.VISIBLE);
+				inputWaterVolume.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				// The recommended water range shown here matches the 750 to 1000 L range accepted
 				// by the spray calculation.
 				water.setText("750-1000");
-				tox_info.setText("1500-2000 (gram/ha)");
+				rateLabel.setText("1500-2000 (gram/ha)");
 			}
 			 
 			if ((disease_name.equals("Powdery mildew") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Azoxystrobin 18.2% w/w + Cyproconazole 7.3% w/w SC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("500");
-				tox_info.setText("1000(ml/ha)");
+				rateLabel.setText("1000(ml/ha)");
 			}
 			
 			if ((disease_name.equals("Powdery mildew") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Tebuconazole 50% + Trifloxystrobin 25% WG"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				water_proposed.setVisibility(TextView.VISIBLE);
-				inputDilution.setVisibility(TextView.VISIBLE);
+				inputWaterVolume.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 			    // The "300-500" range shown here matches the water volumes accepted by the spray
 			    // calculation for this pair.
 			    water.setText("300-500");
-			    tox_info.setText("300(gram/ha)");		
+			    rateLabel.setText("300(gram/ha)");		
 			}
 			
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust")) && chemical_name.equals("C-F:Mancozeb 75 % WP"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
-				area.setVisibility(TextView.VISIBLE);
-				inputArea.setVisibility(TextView.VISIBLE);
+				rateInputLabel.setVisibility(TextView.VISIBLE);
+				inputRate.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("750");
-				tox_info.setText("1500-2000 (gram/ha)");
+				rateLabel.setText("1500-2000 (gram/ha)");
 			}
 			
 			if ((disease_name.equals("Leaf/Brown rust") || disease_name.equals("Flag smut")|| disease_name.equals("Loose smut") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Imidacloprid 18.5% + Hexaconazole 1.5% FS"))
@@ -2376,177 +2375,177 @@ public class Wheatfungicide extends Activity{
 			if (disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Tridemorph 80% EC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
-				area.setVisibility(TextView.VISIBLE);
-				inputArea.setVisibility(TextView.VISIBLE);
+				rateInputLabel.setVisibility(TextView.VISIBLE);
+				inputRate.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("750");
-				tox_info.setText("300-375 (ml/ha)");
+				rateLabel.setText("300-375 (ml/ha)");
 			}
 			
 			if ( disease_name.equals("Powdery mildew")  && chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
-				area.setVisibility(TextView.VISIBLE);
-				inputArea.setVisibility(TextView.VISIBLE);
+				rateInputLabel.setVisibility(TextView.VISIBLE);
+				inputRate.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("750");
-				tox_info.setText("260-520 (gram/ha)");
+				rateLabel.setText("260-520 (gram/ha)");
 			}
 			
 			if ((disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Tebuconazole 25% WG"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("500");
-				tox_info.setText("750(gram/ha)");
+				rateLabel.setText("750(gram/ha)");
 			}	
 			
 			if ( disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("500");
-				tox_info.setText("750(ml/ha)");
+				rateLabel.setText("750(ml/ha)");
 			}
 			
 			if ( disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Pyraclostrobin 133 g/l + Epoxiconazole 50g/l SE"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("500");
-				tox_info.setText("750(ml/ha)");
+				rateLabel.setText("750(ml/ha)");
 			}
 			
 			if ( disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Azoxystrobin 11% + Tebuconazole 18.3% w/w SC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("500");
-				tox_info.setText("750(ml/ha)");
+				rateLabel.setText("750(ml/ha)");
 			}
 			
 			if (disease_name.equals("Blight") && chemical_name.equals("C-F:Tebuconazole 38.39% w/w SC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				water_proposed.setVisibility(TextView.VISIBLE);
-				inputDilution.setVisibility(TextView.VISIBLE);
+				inputWaterVolume.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				// The "375-500" range shown here matches the water volumes accepted by the spray
 				// calculation for this pair.
 				water.setText("375-500");
-				tox_info.setText("600(ml/ha)");
+				rateLabel.setText("600(ml/ha)");
 			}	
 			
 			if ((disease_name.equals("Common/Drawf bunt"))  && chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("750");
-				tox_info.setText("500(gram/ha)");
+				rateLabel.setText("500(gram/ha)");
 			}
 			
 			if ((disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust")|| disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Triadimefon-25% W.P."))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("750");
-				tox_info.setText("1000(gram/ha)");
+				rateLabel.setText("1000(gram/ha)");
 			}
 			
 			if ((disease_name.equals("Karnal bunt") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Propiconazole 25% E.C"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("750");
-				tox_info.setText("500(ml/ha)");
+				rateLabel.setText("500(ml/ha)");
 			}
 			
 			if (disease_name.equals("Karnal bunt") && chemical_name.equals("C-F:Bitertanol 25% WP"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("750");
-				tox_info.setText("2.240(kg/ha)");
+				rateLabel.setText("2.240(kg/ha)");
 			}
 			
 			if (disease_name.equals("Powdery mildew") && chemical_name.equals("C-F:Sulphur 80% WDG"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("500");
-				tox_info.setText("2.5(kg/ha)");
+				rateLabel.setText("2.5(kg/ha)");
 			}
 			
 			if ( disease_name.equals("Stripe/Yellow rust") && chemical_name.equals("C-F:Picoxystrobin 7.05% + Propiconazole 11.71% SC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("500");
-				tox_info.setText("1000(gram/ha)");	
+				rateLabel.setText("1000(gram/ha)");	
 			}
 			
 			if ((disease_name.equals("Blight") || disease_name.equals("Leaf/Brown rust") || disease_name.equals("Stem/Black rust") || disease_name.equals("Stripe/Yellow rust")) && chemical_name.equals("C-F:Kresoxim-Methyl 44.3% w/w (500 g/l) SC"))
 			{
 				dose_label_per_spray.setVisibility(TextView.VISIBLE);
-				tox_info.setVisibility(TextView.VISIBLE);
+				rateLabel.setVisibility(TextView.VISIBLE);
 				doseWater.setVisibility(TextView.VISIBLE);
 				water.setVisibility(TextView.VISIBLE);
 				instruction.setVisibility(TextView.VISIBLE);
 				calculateSprayButton.setVisibility(Button.VISIBLE);
 				water.setText("500");
-				tox_info.setText("500(gram/ha)");		
+				rateLabel.setText("500(gram/ha)");		
 			}
 			
 			if ( disease_name.equals("Loose smut") && chemical_name.equals("B-F:ST:Pseudomonas fluorescens 1.75% WP"))

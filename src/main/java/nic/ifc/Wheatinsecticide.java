@@ -30,16 +30,16 @@ public class Wheatinsecticide extends Activity {
 	TextView waterResultText;
 	TextView rangeTitleLabel;
 	TextView rangeValueLabel;
-	TextView seedLabel;
-	TextView dilutionLabel;
+	TextView rateInputLabel;
+	TextView waterVolumeLabel;
 	TextView waterResultLabel;
-	TextView inputGroupLabel;
+	TextView dosageLabel;
 	TextView inputPromptLabel;
 	TextView doseResultLabel;
 	TextView intervalTitleLabel;
 	TextView intervalValueLabel;
-	TextView unitLabel;
-	EditText seedWeightInput;
+	TextView rateLabel;
+	EditText rateInput;
 	String spareText1,spareText14,spareText2,spareText3,spareText4,spareText5,spareText6,spareText7,spareText8,spareText9,spareText10,spareText11,spareText12,spareText13;
 	TextView resultView;
 	Button doseButton;
@@ -47,7 +47,7 @@ public class Wheatinsecticide extends Activity {
 	Button showInputsButton;
 	Button showNoteButton;
 	EditText valueInput;
-	EditText dilutionInput;
+	EditText waterVolumeInput;
 	String slightToxicityLabel;
 	String moderateToxicityLabel;
 	String highToxicityLabel;
@@ -68,24 +68,24 @@ public class Wheatinsecticide extends Activity {
 		waterResultText=(TextView) findViewById(R.id.tt2);
 		
 		
-		inputGroupLabel=(TextView)findViewById(R.id.tv1);
-		unitLabel=(TextView)findViewById(R.id.tv2);
+		dosageLabel=(TextView)findViewById(R.id.tv1);
+		rateLabel=(TextView)findViewById(R.id.tv2);
 		inputPromptLabel=(TextView)findViewById(R.id.tv3);
 		doseResultLabel=(TextView)findViewById(R.id.tv4);
 		rangeTitleLabel=(TextView)findViewById(R.id.tv5);
 		rangeValueLabel=(TextView)findViewById(R.id.tv6);
 		
 		noteLabel=(TextView)findViewById(R.id.tv7);
-		dilutionLabel=(TextView)findViewById(R.id.tv8);
-		seedLabel=(TextView)findViewById(R.id.tv12);
+		waterVolumeLabel=(TextView)findViewById(R.id.tv8);
+		rateInputLabel=(TextView)findViewById(R.id.tv12);
 		waterResultLabel=(TextView)findViewById(R.id.tv9);
 		intervalTitleLabel=(TextView)findViewById(R.id.tv10);
 		
 		intervalValueLabel=(TextView)findViewById(R.id.tv11);
 		
 		valueInput = (EditText)findViewById(R.id.et1);
-		dilutionInput = (EditText)findViewById(R.id.et2);
-		seedWeightInput = (EditText)findViewById(R.id.et3);
+		waterVolumeInput = (EditText)findViewById(R.id.et2);
+		rateInput = (EditText)findViewById(R.id.et3);
 		doseButton=(Button)findViewById(R.id.b1);
 		waterRatioButton=(Button)findViewById(R.id.b2);
 		showInputsButton=(Button)findViewById(R.id.q1);
@@ -465,26 +465,26 @@ public class Wheatinsecticide extends Activity {
 			
 			if(insectName.equals("Termites") && insecticideName.equals("C-I:ST:Chlorpyriphos 20%E.C"))
 			{
-				// This pair needs both fields: valueInput is kilograms of seed and seedWeightInput
+				// This pair needs both fields: valueInput is kilograms of seed and rateInput
 				// is the chosen rate in ml per kg.
-				if (!isNumber(valueInput) || !isNumber(seedWeightInput)) {
+				if (!isNumber(valueInput) || !isNumber(rateInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
 				} else {
 					float value = Float.parseFloat(valueInput.getText()
 							.toString());
-					float seedWeight=Float.parseFloat(seedWeightInput.getText().toString());
+					float rate=Float.parseFloat(rateInput.getText().toString());
 					doseResultLabel.setVisibility(View.VISIBLE);
 					doseResultText.setVisibility(View.VISIBLE);
 					// The rate must lie within 3 to 4 inclusive to match the "3-4(ml/kg seeds)"
 					// label. Any other value only raises a toast, but the result views were
 					// already made visible above, so they keep whatever text they had.
-					if(seedWeight<=4 && seedWeight>=3)
+					if(rate<=4 && rate>=3)
 					{
 						// Dividing by 1.0f leaves the rate unchanged. For example, 3.5 ml/kg times
 						// 10 kg gives 35, shown as "35ml".
-						double resultDose = (seedWeight/1.0f)*value;
+						double resultDose = (rate/1.0f)*value;
 						if(resultDose>=1000)
 						{
 							resultDose=resultDose/1000;
@@ -519,22 +519,22 @@ public class Wheatinsecticide extends Activity {
 			
 			if(insectName.equals("Termites") && insecticideName.equals("C-I:SA:Chlorpyriphos 20%E.C"))
 			{
-				if (!isNumber(valueInput) || !isNumber(seedWeightInput)) {
+				if (!isNumber(valueInput) || !isNumber(rateInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
 				} else {
 					float value = Float.parseFloat(valueInput.getText()
 							.toString());
-					float seedWeight=Float.parseFloat(seedWeightInput.getText().toString());
+					float rate=Float.parseFloat(rateInput.getText().toString());
 					doseResultLabel.setVisibility(View.VISIBLE);
 					doseResultText.setVisibility(View.VISIBLE);
-					// Here the second field is a per-hectare rate, which must be 2000 to 3000
+					// Here the rate is per hectare and must be 2000 to 3000
 					// inclusive to match "2000-3000 (ml/ha)". valueInput is the area in hectares.
-					if(seedWeight<=3000 && seedWeight>=2000)
+					if(rate<=3000 && rate>=2000)
 					{
 						// For example, 2500 times 2 ha gives 5000, shown as "5litre".
-						double resultDose = (seedWeight/1.0f)*value;
+						double resultDose = (rate/1.0f)*value;
 						if(resultDose>=1000)
 						{
 							resultDose=resultDose/1000;
@@ -797,12 +797,12 @@ public class Wheatinsecticide extends Activity {
 			
 		}
 		// The water button turns the per-hectare dose into a per-litre concentration by dividing
-		// the same per-hectare figure by the water volume typed into dilutionInput.
+		// the same per-hectare figure by the water volume typed into waterVolumeInput.
 		if(v.equals(waterRatioButton))
 		{
 			// This pair needs no input. It always shows a fixed 0.1 gram per litre and a fixed
 			// interval of " 21 Months", and the note branch reveals its water button without the
-			// dilution field.
+			// water volume field.
 			if(insectName.equals("Aphids")&& insecticideName.equals("C-I:Thiamethoxam 25% WG"))
 			{
 				waterResultLabel.setVisibility(View.VISIBLE);
@@ -821,21 +821,21 @@ public class Wheatinsecticide extends Activity {
 					}
 			if((insectName.equals("Ear head caterpillar")||insectName.equals("Mites"))&& insecticideName.equals("C-I:Quinalphos 25% EC"))
 			{
-				if (!isNumber(dilutionInput)) {
+				if (!isNumber(waterVolumeInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
 				} else {
-					float dilutionValue = Float.parseFloat(dilutionInput.getText()
+					float waterVolume = Float.parseFloat(waterVolumeInput.getText()
 							.toString());
 					// Water volume must be 500 to 1000 inclusive, matching the "500-1000" range
 					// shown by the note button. The range check also keeps zero out of the
 					// division. For example, 1600/800 gives "2 ml/litre of water".
-					if(dilutionValue<=1000 && dilutionValue>=500)
+					if(waterVolume<=1000 && waterVolume>=500)
 					{
 					   waterResultLabel.setVisibility(View.VISIBLE);
 					   waterResultText.setVisibility(View.VISIBLE);
-							waterResultText.setText(formatNumber.format(1600/dilutionValue)+" ml/litre of water");
+							waterResultText.setText(formatNumber.format(1600/waterVolume)+" ml/litre of water");
 					}else
 					{  
 						// Out-of-range input hides the previous water result so a stale value is
@@ -857,19 +857,19 @@ public class Wheatinsecticide extends Activity {
 			}
 			if(insectName.equals("Aphids")&& insecticideName.equals("C-I:Quinalphos 25% EC"))
 			{
-				if (!isNumber(dilutionInput)) {
+				if (!isNumber(waterVolumeInput)) {
 
 					Toast.makeText(this, "Please insert value ",
 							Toast.LENGTH_SHORT).show();
 				} else {
-					float dilutionValue = Float.parseFloat(dilutionInput.getText()
+					float waterVolume = Float.parseFloat(waterVolumeInput.getText()
 							.toString());
-					if(dilutionValue<=1000 && dilutionValue>=500)
+					if(waterVolume<=1000 && waterVolume>=500)
 					{
 					   waterResultLabel.setVisibility(View.VISIBLE);
 					   waterResultText.setVisibility(View.VISIBLE);
 							// For example, 1000/500 gives "2 ml/litre of water".
-							waterResultText.setText(formatNumber.format(1000/dilutionValue)+" ml/litre of water");
+							waterResultText.setText(formatNumber.format(1000/waterVolume)+" ml/litre of water");
 					}else
 					{  
 						waterResultLabel.setVisibility(View.GONE);
@@ -890,21 +890,21 @@ public class Wheatinsecticide extends Activity {
 					
 					if(insectName.equals("Cutworm")&& insecticideName.equals("C-I:METHYL PARATHION 50% EC"))
 					{
-						if (!isNumber(dilutionInput)) {
+						if (!isNumber(waterVolumeInput)) {
 
 							Toast.makeText(this, "Please insert value ",
 									Toast.LENGTH_SHORT).show();
 						} else {
-							float dilutionValue = Float.parseFloat(dilutionInput.getText()
+							float waterVolume = Float.parseFloat(waterVolumeInput.getText()
 									.toString());
-							if(dilutionValue<=1000 && dilutionValue>=500)
+							if(waterVolume<=1000 && waterVolume>=500)
 							{
 							   waterResultLabel.setVisibility(View.VISIBLE);
 							   waterResultText.setVisibility(View.VISIBLE);
 								
 									// For example, 600/750 gives 0.8, shown as ".8" because the
 									// pattern has no required integer digit.
-									waterResultText.setText(formatNumber.format(600/dilutionValue)+" ml/litre of water");
+									waterResultText.setText(formatNumber.format(600/waterVolume)+" ml/litre of water");
 							}else
 							{  
 								waterResultLabel.setVisibility(View.GONE);
@@ -924,19 +924,19 @@ public class Wheatinsecticide extends Activity {
 					}
 					if(insectName.equals("Ear head caterpillar")&& insecticideName.equals("C-I:Dichlorvos 76% E.C."))
 					{
-						if (!isNumber(dilutionInput)) {
+						if (!isNumber(waterVolumeInput)) {
 
 							Toast.makeText(this, "Please insert value ",
 									Toast.LENGTH_SHORT).show();
 						} else {
-							float dilutionValue = Float.parseFloat(dilutionInput.getText()
+							float waterVolume = Float.parseFloat(waterVolumeInput.getText()
 									.toString());
-							if(dilutionValue<=1000 && dilutionValue>=500)
+							if(waterVolume<=1000 && waterVolume>=500)
 							{
 							   waterResultLabel.setVisibility(View.VISIBLE);
 							   waterResultText.setVisibility(View.VISIBLE);
 									// For example, 627/1000 gives 0.627, which rounds to ".63".
-									waterResultText.setText(formatNumber.format(627/dilutionValue)+" ml/litre of water");
+									waterResultText.setText(formatNumber.format(627/waterVolume)+" ml/litre of water");
 							}else
 							{  
 								waterResultLabel.setVisibility(View.GONE);
@@ -956,23 +956,23 @@ public class Wheatinsecticide extends Activity {
 					}
 						if(insectName.equals("Shoot fly")&& insecticideName.equals("C-I:Cypermethrin 10% E.C."))
 							{
-								if (!isNumber(dilutionInput)) {
+								if (!isNumber(waterVolumeInput)) {
 
 									Toast.makeText(this, "Please insert value ",
 											Toast.LENGTH_SHORT).show();
 								} else {
-									float dilutionValue = Float.parseFloat(dilutionInput.getText()
+									float waterVolume = Float.parseFloat(waterVolumeInput.getText()
 											.toString());
 									// This pair accepts only 500 to 800 inclusive, matching its
 									// "500-800" range text. For example, 550/500 gives 1.1 ml per
 									// litre.
-									if(dilutionValue<=800 && dilutionValue>=500)
+									if(waterVolume<=800 && waterVolume>=500)
 									{
 									   waterResultLabel.setVisibility(View.VISIBLE);
 									   waterResultText.setVisibility(View.VISIBLE);
 									   intervalTitleLabel.setVisibility(View.VISIBLE);
 									   intervalValueLabel.setVisibility(View.VISIBLE);
-											waterResultText.setText(formatNumber.format(550/dilutionValue)+" ml/litre of water");
+											waterResultText.setText(formatNumber.format(550/waterVolume)+" ml/litre of water");
 											// The 14-day interval is shown only with a valid water
 											// result and is hidden again on rejection, together
 											// with the result rows.
@@ -1005,30 +1005,30 @@ public class Wheatinsecticide extends Activity {
 		{
 			if(insectName.equals("Ear cockle") && insecticideName.equals("C-C:Carbofuran 3% C.G."))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("10 (Kg/ha)");
+				rateLabel.setText("10 (Kg/ha)");
 			}
 			if(insectName.equals("Cereal cyst") && insecticideName.equals("C-C:Carbofuran 3% C.G."))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("66.600 (Kg/ha)");
+				rateLabel.setText("66.600 (Kg/ha)");
 			}
 			if(insectName.equals("Termites") && insecticideName.equals("C-I:Fipronil 0.3% G.R."))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("20 (Kg/ha)");
+				rateLabel.setText("20 (Kg/ha)");
 				
 			}
 			// The insect must match this whole comma-joined string exactly. Deltamethrin shows
@@ -1036,135 +1036,135 @@ public class Wheatinsecticide extends Activity {
 			// it.
 			if(insectName.equals("Rice weevil,Leaser grain borer,Khaprabeetle,Red flourbeetle,Saw toothed grain beetle,Ricemoth,Almond moth") && insecticideName.equals("C-I:Deltamethrin 2.50 % WP"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.GONE);
-				unitLabel.setText("1200 gram");
+				rateLabel.setText("1200 gram");
 			}
 			if(insectName.equals("Shoot fly") && insecticideName.equals("C-I:PHORATE 10% CG"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("18.750 (Kg/ha)");
+				rateLabel.setText("18.750 (Kg/ha)");
 				
 			}
 			if((insectName.equals("Aphids")||insectName.equals("Termites")) && insecticideName.equals("C-I:Imidacloprid 18.5% + Hexaconazole 1.5% FS"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("200(ml/Kg seeds)");
+				rateLabel.setText("200(ml/Kg seeds)");
 				// Seed-based pairs relabel the prompt, so valueInput means kilograms of seed
 				// rather than area.
 				inputPromptLabel.setText("Quantity of Seed(kg)");
 			}
 			if(insectName.equals("Termites") && insecticideName.equals("C-I:Thiamethoxam 30% FS"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("3.3(ml/kg seeds)");
+				rateLabel.setText("3.3(ml/kg seeds)");
 				inputPromptLabel.setText("Total Seed required(Kg)");
 			}
 			if((insectName.equals("Aphids")||insectName.equals("Termites")) && insecticideName.equals("C-I:Thiamethoxam 70 % W.S"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("1.75(gram/kg seeds)");
+				rateLabel.setText("1.75(gram/kg seeds)");
 				inputPromptLabel.setText("Total Seed required(Kg)");
 			}
 			if(insectName.equals("Termites") && insecticideName.equals("C-I:ST:Chlorpyriphos 20%E.C"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				// This pair, and the SA pair below, are the only ones that reveal the second
 				// field, and their dose blocks require it to hold a number.
-				seedLabel.setVisibility(View.VISIBLE);
-				seedWeightInput.setVisibility(View.VISIBLE);
+				rateInputLabel.setVisibility(View.VISIBLE);
+				rateInput.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("3-4(ml/kg seeds)");
+				rateLabel.setText("3-4(ml/kg seeds)");
 				inputPromptLabel.setText("Total Seed required(Kg)");
 			}
 			if(insectName.equals("Termites") && insecticideName.equals("C-I:SA:Chlorpyriphos 20%E.C"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
-				seedLabel.setVisibility(View.VISIBLE);
-				seedWeightInput.setVisibility(View.VISIBLE);
+				rateInputLabel.setVisibility(View.VISIBLE);
+				rateInput.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("2000-3000 (ml/ha)");
+				rateLabel.setText("2000-3000 (ml/ha)");
 			}
 			if(insectName.equals("Aphids")&& insecticideName.equals("C-I:Thiamethoxam 25% WG"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("50(gram/ha)");
+				rateLabel.setText("50(gram/ha)");
 			}
 			if((insectName.equals("Ear head caterpillar")||insectName.equals("Mites"))&& insecticideName.equals("C-I:Quinalphos 25% EC"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("1600 (ml/ha)");
+				rateLabel.setText("1600 (ml/ha)");
 			}
 			if(insectName.equals("Aphids")&& insecticideName.equals("C-I:Quinalphos 25% EC"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("1000 (ml/ha)");
+				rateLabel.setText("1000 (ml/ha)");
 			}
 			if(insectName.equals("Cutworm")&& insecticideName.equals("C-I:METHYL PARATHION 50% EC"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("600 (ml/ha)");
+				rateLabel.setText("600 (ml/ha)");
 			}
 			if(insectName.equals("Ear head caterpillar")&& insecticideName.equals("C-I:Dichlorvos 76% E.C."))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("627 (ml/ha)");
+				rateLabel.setText("627 (ml/ha)");
 			}
 			if(insectName.equals("Shoot fly")&& insecticideName.equals("C-I:Cypermethrin 10% E.C."))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				inputPromptLabel.setVisibility(View.VISIBLE);
 				valueInput.setVisibility(View.VISIBLE);
 				doseButton.setVisibility(View.VISIBLE);
-				unitLabel.setText("550(ml/ha)");
+				rateLabel.setText("550(ml/ha)");
 			}
 		}
 		// For spray chemicals the note button does more than show text. It also reveals the range
-		// row, the dilution field and the water button, so the water section is reachable only
+		// row, the water volume field and the water button, so the water section is reachable only
 		// after this.
 		if(v.equals(showNoteButton))
 		{
@@ -1236,85 +1236,85 @@ public class Wheatinsecticide extends Activity {
 			}
 			if(insectName.equals("Aphids")&& insecticideName.equals("C-I:Thiamethoxam 25% WG"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				rangeTitleLabel.setVisibility(View.VISIBLE);
 				rangeValueLabel.setVisibility(View.VISIBLE);
 				noteLabel.setVisibility(View.VISIBLE);
 				
-				// The dilution field is not revealed for this pair, which matches its water branch
+				// The water volume field is not revealed for this pair, which matches its water branch
 				// reading no input.
 				waterRatioButton.setVisibility(View.VISIBLE);
 				rangeValueLabel.setText("500");
-				unitLabel.setText("50(gram/ha)");
+				rateLabel.setText("50(gram/ha)");
 			}
 			if((insectName.equals("Ear head caterpillar")||insectName.equals("Mites"))&& insecticideName.equals("C-I:Quinalphos 25% EC"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				rangeTitleLabel.setVisibility(View.VISIBLE);
 				// rangeValueLabel text must agree with the bounds checked in the water section for
 				// the same pair.
 				rangeValueLabel.setVisibility(View.VISIBLE);
 				noteLabel.setVisibility(View.VISIBLE);
-				dilutionLabel.setVisibility(View.VISIBLE);
-				dilutionInput.setVisibility(View.VISIBLE);
+				waterVolumeLabel.setVisibility(View.VISIBLE);
+				waterVolumeInput.setVisibility(View.VISIBLE);
 				waterRatioButton.setVisibility(View.VISIBLE);
 				rangeValueLabel.setText("500-1000");
-				unitLabel.setText("1600 (ml/ha)");
+				rateLabel.setText("1600 (ml/ha)");
 			}
 			if(insectName.equals("Aphids")&& insecticideName.equals("C-I:Quinalphos 25% EC"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				rangeTitleLabel.setVisibility(View.VISIBLE);
 				rangeValueLabel.setVisibility(View.VISIBLE);
 				noteLabel.setVisibility(View.VISIBLE);
-				dilutionLabel.setVisibility(View.VISIBLE);
-				dilutionInput.setVisibility(View.VISIBLE);
+				waterVolumeLabel.setVisibility(View.VISIBLE);
+				waterVolumeInput.setVisibility(View.VISIBLE);
 				waterRatioButton.setVisibility(View.VISIBLE);
 				rangeValueLabel.setText("500-1000");
-				unitLabel.setText("1000 (ml/ha)");
+				rateLabel.setText("1000 (ml/ha)");
 			}
 			if(insectName.equals("Cutworm")&& insecticideName.equals("C-I:METHYL PARATHION 50% EC"))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				rangeTitleLabel.setVisibility(View.VISIBLE);
 				rangeValueLabel.setVisibility(View.VISIBLE);
 				noteLabel.setVisibility(View.VISIBLE);
-				dilutionLabel.setVisibility(View.VISIBLE);
-				dilutionInput.setVisibility(View.VISIBLE);
+				waterVolumeLabel.setVisibility(View.VISIBLE);
+				waterVolumeInput.setVisibility(View.VISIBLE);
 				waterRatioButton.setVisibility(View.VISIBLE);
 				rangeValueLabel.setText("500-1000");
-				unitLabel.setText("600(ml/ha)");
+				rateLabel.setText("600(ml/ha)");
 			}
 			if(insectName.equals("Ear head caterpillar")&& insecticideName.equals("C-I:Dichlorvos 76% E.C."))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				rangeTitleLabel.setVisibility(View.VISIBLE);
 				rangeValueLabel.setVisibility(View.VISIBLE);
 				noteLabel.setVisibility(View.VISIBLE);
-				dilutionLabel.setVisibility(View.VISIBLE);
-				dilutionInput.setVisibility(View.VISIBLE);
+				waterVolumeLabel.setVisibility(View.VISIBLE);
+				waterVolumeInput.setVisibility(View.VISIBLE);
 				waterRatioButton.setVisibility(View.VISIBLE);
 				rangeValueLabel.setText("500-1000");
-				unitLabel.setText("627(ml/ha)");
+				rateLabel.setText("627(ml/ha)");
 			}
 			if(insectName.equals("Shoot fly")&& insecticideName.equals("C-I:Cypermethrin 10% E.C."))
 			{
-				inputGroupLabel.setVisibility(View.VISIBLE);
-				unitLabel.setVisibility(View.VISIBLE);
+				dosageLabel.setVisibility(View.VISIBLE);
+				rateLabel.setVisibility(View.VISIBLE);
 				rangeTitleLabel.setVisibility(View.VISIBLE);
 				rangeValueLabel.setVisibility(View.VISIBLE);
 				noteLabel.setVisibility(View.VISIBLE);
-				dilutionLabel.setVisibility(View.VISIBLE);
-				dilutionInput.setVisibility(View.VISIBLE);
+				waterVolumeLabel.setVisibility(View.VISIBLE);
+				waterVolumeInput.setVisibility(View.VISIBLE);
 				waterRatioButton.setVisibility(View.VISIBLE);
 				// 500-800 is the narrower range enforced for Cypermethrin in the water section.
 				rangeValueLabel.setText("500-800");
-				unitLabel.setText("550(ml/ha)");
+				rateLabel.setText("550(ml/ha)");
 			}
 			
 		}

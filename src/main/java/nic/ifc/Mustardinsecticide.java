@@ -55,7 +55,7 @@ public class Mustardinsecticide extends Activity {
          */
         TextView resultText1, resultText2, dosageLabel, waitLabel, intervalLabel;
         TextView rateInputLabel,rateLabel,amountLabel,resultLabel1,rangeLabel1,
-        rangeValueLabel,instructionsText,instructionsLabel,resultLabel2, insectInfoView;
+        rangeValueLabel,instructionsText,waterVolumeLabel,resultLabel2, insectInfoView;
         String insectName,chemicalName;
       
         /**
@@ -84,7 +84,7 @@ public class Mustardinsecticide extends Activity {
                 rangeLabel1 = (TextView) findViewById(R.id.tv5);
                 rangeValueLabel = (TextView) findViewById(R.id.tv6);
                 instructionsText = (TextView) findViewById(R.id.tv7);
-                instructionsLabel = (TextView) findViewById(R.id.tv8);
+                waterVolumeLabel = (TextView) findViewById(R.id.tv8);
                 rateInputLabel = (TextView) findViewById(R.id.tv12);
                 resultLabel2 = (TextView) findViewById(R.id.tv9);
                 waitLabel = (TextView) findViewById(R.id.tv10);
@@ -226,21 +226,21 @@ public class Mustardinsecticide extends Activity {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                }
                                  else {
                                         // Here the input is kilograms of seed, not hectares.
-                                        float dosage = Float.parseFloat(amountInput.getText().toString()); //dosage is variable defined for user input
+                                        float amount = Float.parseFloat(amountInput.getText().toString()); //amount is variable defined for user input
                                         resultLabel1.setVisibility(View.VISIBLE); //result 1 appears
                                         resultText1.setVisibility(View.VISIBLE);
                                         // 7 grams per kg of seed. The float product is widened to
                                         // double. Example: 200 kg of seed gives 1400 g, shown as
                                         // "1.4kg". 50 kg gives 350 g, shown as "350gram".
-                                        double rate = 7.0f * dosage; //to calculate total amount of insecticide needed
+                                        double requiredQuantity = 7.0f * amount; //to calculate total amount of insecticide needed
                                        
-                                        //if else statement to see if the dosage is in grams or kg
+                                        //if else statement to see if the quantity is in grams or kg
                                        
-                                        if (rate >= 1000.0) {
-                                                 resultText1.setText(df.format(rate / 1000.0) + "kg of " +chemicalName + " for the quantity of "+  dosage + " Kg seeds");
+                                        if (requiredQuantity >= 1000.0) {
+                                                 resultText1.setText(df.format(requiredQuantity / 1000.0) + "kg of " +chemicalName + " for the quantity of "+  amount + " Kg seeds");
                                       
                                         } else {
-                                                 resultText1.setText(df.format(rate) + "gram of "  +chemicalName+ " for the quantity of "+ dosage + " " + "kg seeds" );
+                                                 resultText1.setText(df.format(requiredQuantity) + "gram of "  +chemicalName+ " for the quantity of "+ amount + " " + "kg seeds" );
                                         }
                                         }
                                 // The keyboard is hidden whether or not the input was valid.
@@ -263,16 +263,16 @@ public class Mustardinsecticide extends Activity {
                         {
                                 if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float dosage = Float.parseFloat(amountInput.getText().toString());
+                                        float amount = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
                                         resultText1.setVisibility(View.VISIBLE);
                                         // The rate is in grams per hectare because the label gives
                                         // 15 kg/ha and the output divides by 1000 for kg.
-                                        double rate = 15000.0f * dosage;
-                                        if (rate >= 1000.0) {
-                                                 resultText1.setText(df.format(rate / 1000.0) + "Kg"+ " of " + chemicalName + " for the area of " + dosage + " ha");
+                                        double requiredQuantity = 15000.0f * amount;
+                                        if (requiredQuantity >= 1000.0) {
+                                                 resultText1.setText(df.format(requiredQuantity / 1000.0) + "Kg"+ " of " + chemicalName + " for the area of " + amount + " ha");
                                         } else {
-                                                 resultText1.setText(df.format(rate) + "gram" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                 resultText1.setText(df.format(requiredQuantity) + "gram" + " of " + chemicalName + " for the area of " + amount + " ha");
                                         }
                                         }
                                 try{
@@ -286,17 +286,17 @@ public class Mustardinsecticide extends Activity {
                         {
                                 if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float dosage = Float.parseFloat(amountInput.getText().toString());
+                                        float amount = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
                                         resultText1.setVisibility(View.VISIBLE);
                                         // 33.3 kg/ha is written as 33300 g/ha. Example: 0.03 ha
                                         // gives 999 g, still shown in grams. 0.04 ha gives 1332 g,
                                         // shown as "1.33Kg".
-                                        double rate = 33300.0f * dosage;
-                                        if (rate >= 1000.0) {
-                                                 resultText1.setText(df.format(rate / 1000.0) + "Kg"+ " of " + chemicalName + " for the area of " + dosage + " ha " );
+                                        double requiredQuantity = 33300.0f * amount;
+                                        if (requiredQuantity >= 1000.0) {
+                                                 resultText1.setText(df.format(requiredQuantity / 1000.0) + "Kg"+ " of " + chemicalName + " for the area of " + amount + " ha " );
                                         } else {
-                                                 resultText1.setText(df.format(rate) + "gram" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                 resultText1.setText(df.format(requiredQuantity) + "gram" + " of " + chemicalName + " for the area of " + amount + " ha");
                                         }
                                         }
                                 try{
@@ -310,16 +310,16 @@ public class Mustardinsecticide extends Activity {
                         {
                                 if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float dosage = Float.parseFloat(amountInput.getText().toString());
+                                        float amount = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
                                         resultText1.setVisibility(View.VISIBLE);
                                         // 66.6 kg/ha is written as 66600 g/ha. Example: 0.5 ha
                                         // gives 33300 g, shown as "33.3Kg".
-                                        double rate = 66600.0f * dosage;
-                                        if (rate >= 1000.0) {
-                                                 resultText1.setText(df.format(rate / 1000.0) + "Kg"+ " of " + chemicalName + " for the area of " + dosage + " ha " );
+                                        double requiredQuantity = 66600.0f * amount;
+                                        if (requiredQuantity >= 1000.0) {
+                                                 resultText1.setText(df.format(requiredQuantity / 1000.0) + "Kg"+ " of " + chemicalName + " for the area of " + amount + " ha " );
                                         } else {
-                                                 resultText1.setText(df.format(rate) + "gram" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                 resultText1.setText(df.format(requiredQuantity) + "gram" + " of " + chemicalName + " for the area of " + amount + " ha");
                                         }
                                         }
                                 try{
@@ -333,16 +333,16 @@ public class Mustardinsecticide extends Activity {
                         {
                                 if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float dosage = Float.parseFloat(amountInput.getText().toString());
+                                        float amount = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
                                         resultText1.setVisibility(View.VISIBLE);
                                         // 15 kg/ha is written as 15000 g/ha. Example: 1 ha gives
                                         // "15Kg".
-                                        double rate = 15000.0f * dosage;
-                                        if (rate >= 1000.0) {
-                                                 resultText1.setText(df.format(rate / 1000.0) + "Kg"+ " of " + chemicalName + " for the area of " + dosage + " ha " );
+                                        double requiredQuantity = 15000.0f * amount;
+                                        if (requiredQuantity >= 1000.0) {
+                                                 resultText1.setText(df.format(requiredQuantity / 1000.0) + "Kg"+ " of " + chemicalName + " for the area of " + amount + " ha " );
                                         } else {
-                                                 resultText1.setText(df.format(rate) + "gram" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                 resultText1.setText(df.format(requiredQuantity) + "gram" + " of " + chemicalName + " for the area of " + amount + " ha");
                                         }
                                         }
                                 try{
@@ -356,16 +356,16 @@ public class Mustardinsecticide extends Activity {
                         {
                                 if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float dosage = Float.parseFloat(amountInput.getText().toString());
+                                        float amount = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
                                         resultText1.setVisibility(View.VISIBLE);
                                         // 10 kg/ha is written as 10000 g/ha. Example: 0.08 ha
                                         // gives 800 g, shown as "800gram".
-                                        double rate = 10000.0f * dosage;
-                                        if (rate >= 1000.0) {
-                                                 resultText1.setText(df.format(rate / 1000.0) + "Kg"+ " of " + chemicalName + " for the area of " + dosage + " ha " );
+                                        double requiredQuantity = 10000.0f * amount;
+                                        if (requiredQuantity >= 1000.0) {
+                                                 resultText1.setText(df.format(requiredQuantity / 1000.0) + "Kg"+ " of " + chemicalName + " for the area of " + amount + " ha " );
                                         } else {
-                                                 resultText1.setText(df.format(rate) + "gram" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                 resultText1.setText(df.format(requiredQuantity) + "gram" + " of " + chemicalName + " for the area of " + amount + " ha");
                                         }
                                         }
                                 try{
@@ -382,21 +382,21 @@ public class Mustardinsecticide extends Activity {
                         {
                                 if (!isNumber(amountInput) || !isNumber(rateInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float dosage = Float.parseFloat(amountInput.getText().toString());
-                                        float rateI = Float.parseFloat(rateInput.getText().toString());
+                                        float amount = Float.parseFloat(amountInput.getText().toString());
+                                        float rate = Float.parseFloat(rateInput.getText().toString());
                                         //if to select limit under which the rate is being set for this insecticide
-                                        if(rateI<=100.0f && rateI>=50.0f){
+                                        if(rate<=100.0f && rate>=50.0f){
                                                 resultLabel1.setVisibility(View.VISIBLE);
                                                 resultText1.setVisibility(View.VISIBLE);
                                                 // Dividing by 1.0f leaves the rate unchanged, so
                                                 // this is grams per hectare times hectares. Example:
                                                 // 80 g/ha over 2.5 ha gives 200 g. 100 g/ha over 12
                                                 // ha gives 1200 g, shown as "1.2 Kg".
-                                                double rate = rateI / 1.0f * dosage;
-                                                if (rate >= 1000.0) {
-                                                         resultText1.setText(df.format(rate / 1000.0) + " Kg" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                double requiredQuantity = rate / 1.0f * amount;
+                                                if (requiredQuantity >= 1000.0) {
+                                                         resultText1.setText(df.format(requiredQuantity / 1000.0) + " Kg" + " of " + chemicalName + " for the area of " + amount + " ha");
                                                 } else {
-                                                         resultText1.setText(df.format(rate) + "gram" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                         resultText1.setText(df.format(requiredQuantity) + "gram" + " of " + chemicalName + " for the area of " + amount + " ha");
                                                         
                                                 }
                                         }else {
@@ -425,14 +425,14 @@ public class Mustardinsecticide extends Activity {
                         {
                                 if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float dosage = Float.parseFloat(amountInput.getText().toString());
+                                        float amount = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
                                         resultText1.setVisibility(View.VISIBLE);
-                                        double rate = 1200.0f * dosage;
-                                        if (rate >= 1000.0) {
-                                                 resultText1.setText(df.format(rate / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + dosage + " ha" );
+                                        double requiredQuantity = 1200.0f * amount;
+                                        if (requiredQuantity >= 1000.0) {
+                                                 resultText1.setText(df.format(requiredQuantity / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + amount + " ha" );
                                         } else {
-                                                 resultText1.setText(df.format(rate) + "ml" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                 resultText1.setText(df.format(requiredQuantity) + "ml" + " of " + chemicalName + " for the area of " + amount + " ha");
                                         }
                                         }
                                 try{
@@ -446,17 +446,17 @@ public class Mustardinsecticide extends Activity {
                         {
                                 if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float dosage = Float.parseFloat(amountInput.getText().toString());
+                                        float amount = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
                                         resultText1.setVisibility(View.VISIBLE);
                                         // 1000 ml/ha, so the result in litres equals the hectares
                                         // entered. Example: 3 ha gives "3Litre", and 0.25 ha gives
                                         // "250ml".
-                                        double rate = 1000.0f * dosage;
-                                        if (rate >= 1000.0) {
-                                                 resultText1.setText(df.format(rate / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + dosage + " ha" );
+                                        double requiredQuantity = 1000.0f * amount;
+                                        if (requiredQuantity >= 1000.0) {
+                                                 resultText1.setText(df.format(requiredQuantity / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + amount + " ha" );
                                         } else {
-                                                 resultText1.setText(df.format(rate) + "ml" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                 resultText1.setText(df.format(requiredQuantity) + "ml" + " of " + chemicalName + " for the area of " + amount + " ha");
                                         }
                                         }
                                 try{
@@ -470,16 +470,16 @@ public class Mustardinsecticide extends Activity {
                         {
                                 if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float dosage = Float.parseFloat(amountInput.getText().toString());
+                                        float amount = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
                                         resultText1.setVisibility(View.VISIBLE);
                                         // 627 ml/ha. Example: 2 ha gives 1254 ml, shown as
                                         // "1.25Litre" after two-decimal rounding.
-                                        double rate = 627.0f * dosage;
-                                        if (rate >= 1000.0) {
-                                                 resultText1.setText(df.format(rate / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + dosage + " ha" );
+                                        double requiredQuantity = 627.0f * amount;
+                                        if (requiredQuantity >= 1000.0) {
+                                                 resultText1.setText(df.format(requiredQuantity / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + amount + " ha" );
                                         } else {
-                                                 resultText1.setText(df.format(rate) + "ml" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                 resultText1.setText(df.format(requiredQuantity) + "ml" + " of " + chemicalName + " for the area of " + amount + " ha");
                                         }
                                         }
                                 try{
@@ -497,16 +497,16 @@ public class Mustardinsecticide extends Activity {
                         {
                                 if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float dosage = Float.parseFloat(amountInput.getText().toString());
+                                        float amount = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
                                         resultText1.setVisibility(View.VISIBLE);
                                         // Example: 1.5 ha gives 990 ml, still in ml. 2 ha gives
                                         // 1320 ml, shown as "1.32Litre".
-                                        double rate = 660.0f * dosage;
-                                        if (rate >= 1000.0) {
-                                                 resultText1.setText(df.format(rate / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + dosage + " ha" );
+                                        double requiredQuantity = 660.0f * amount;
+                                        if (requiredQuantity >= 1000.0) {
+                                                 resultText1.setText(df.format(requiredQuantity / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + amount + " ha" );
                                         } else {
-                                                 resultText1.setText(df.format(rate) + "ml" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                 resultText1.setText(df.format(requiredQuantity) + "ml" + " of " + chemicalName + " for the area of " + amount + " ha");
                                         }
                                         }
                                 try{
@@ -522,14 +522,14 @@ public class Mustardinsecticide extends Activity {
                         {
                                 if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float dosage = Float.parseFloat(amountInput.getText().toString());
+                                        float amount = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
                                         resultText1.setVisibility(View.VISIBLE);
-                                        double rate = 1000.0f * dosage;
-                                        if (rate >= 1000.0) {
-                                                 resultText1.setText(df.format(rate / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + dosage + " ha" );
+                                        double requiredQuantity = 1000.0f * amount;
+                                        if (requiredQuantity >= 1000.0) {
+                                                 resultText1.setText(df.format(requiredQuantity / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + amount + " ha" );
                                         } else {
-                                                 resultText1.setText(df.format(rate) + "ml" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                 resultText1.setText(df.format(requiredQuantity) + "ml" + " of " + chemicalName + " for the area of " + amount + " ha");
                                         }
                                         }
                                 try{
@@ -543,16 +543,16 @@ public class Mustardinsecticide extends Activity {
                         {
                                 if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float dosage = Float.parseFloat(amountInput.getText().toString());
+                                        float amount = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
                                         resultText1.setVisibility(View.VISIBLE);
                                         // Example: 3 ha at 500 ml/ha gives 1500 ml, shown as
                                         // "1.5Litre".
-                                        double rate = 500.0f * dosage;
-                                        if (rate >= 1000.0) {
-                                                 resultText1.setText(df.format(rate / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + dosage + " ha" );
+                                        double requiredQuantity = 500.0f * amount;
+                                        if (requiredQuantity >= 1000.0) {
+                                                 resultText1.setText(df.format(requiredQuantity / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + amount + " ha" );
                                         } else {
-                                                 resultText1.setText(df.format(rate) + "ml" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                 resultText1.setText(df.format(requiredQuantity) + "ml" + " of " + chemicalName + " for the area of " + amount + " ha");
                                         }
                                         }
                                 try{
@@ -566,16 +566,16 @@ public class Mustardinsecticide extends Activity {
                         {
                                 if (!isNumber(amountInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float dosage = Float.parseFloat(amountInput.getText().toString());
+                                        float amount = Float.parseFloat(amountInput.getText().toString());
                                         resultLabel1.setVisibility(View.VISIBLE);
                                         resultText1.setVisibility(View.VISIBLE);
                                         // 500 ml/ha, the same as Aphids with Methyl parathion 50%
                                         // EC. Example: 1 ha gives "500ml".
-                                        double rate = 500.0f * dosage;
-                                        if (rate >= 1000.0) {
-                                                 resultText1.setText(df.format(rate / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + dosage + " ha" );
+                                        double requiredQuantity = 500.0f * amount;
+                                        if (requiredQuantity >= 1000.0) {
+                                                 resultText1.setText(df.format(requiredQuantity / 1000.0) + "Litre"+ " of " + chemicalName + " for the area of " + amount + " ha" );
                                         } else {
-                                                 resultText1.setText(df.format(rate) + "ml" + " of " + chemicalName + " for the area of " + dosage + " ha");
+                                                 resultText1.setText(df.format(requiredQuantity) + "ml" + " of " + chemicalName + " for the area of " + amount + " ha");
                                         }
                                         }
                                 try{
@@ -599,11 +599,11 @@ public class Mustardinsecticide extends Activity {
                                 // figure.
                                 if (!isNumber(waterVolumeInput) || !isNumber(rateInput)) {
                                         Toast.makeText(this,"Please insert value ",Toast.LENGTH_SHORT).show();                                } else {
-                                        float rateI = Float.parseFloat(rateInput.getText().toString());
+                                        float rate = Float.parseFloat(rateInput.getText().toString());
                                         float waterVolume = Float.parseFloat(waterVolumeInput.getText().toString());
 
                                         //if else statement to limit the volume ranges
-                                        if(rateI<=100.0f && rateI>=50.0f && waterVolume<=1000.0f && waterVolume>=500.0f){
+                                        if(rate<=100.0f && rate>=50.0f && waterVolume<=1000.0f && waterVolume>=500.0f){
                                                 resultLabel2.setVisibility(View.VISIBLE);
                                                 resultText2.setVisibility(View.VISIBLE);
                                                 waitLabel.setVisibility(View.VISIBLE);
@@ -612,7 +612,7 @@ public class Mustardinsecticide extends Activity {
                                                 // gives grams per litre. Example: 80 g in 500 l
                                                 // gives 0.16 gram/litre, and 100 g in 1000 l gives
                                                 // 0.1.
-                                                double dilution = rateI / waterVolume;
+                                                double dilution = rate / waterVolume;
                                                  resultText2.setText(df.format(dilution) + " gram/litre of water");
                                                  // The interval label is written only in this branch,
                                                  // and only together with waitLabel, so the other
@@ -1033,7 +1033,7 @@ public class Mustardinsecticide extends Activity {
                                 rangeLabel1.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setVisibility(View.VISIBLE);
                                 instructionsText.setVisibility(View.VISIBLE);
-                                instructionsLabel.setVisibility(View.VISIBLE);
+                                waterVolumeLabel.setVisibility(View.VISIBLE);
                                 rateInputLabel.setVisibility(View.VISIBLE);
                                 rateInput.setVisibility(View.VISIBLE);
                                 waterVolumeInput.setVisibility(View.VISIBLE);
@@ -1050,7 +1050,7 @@ public class Mustardinsecticide extends Activity {
                                 rangeLabel1.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setVisibility(View.VISIBLE);
                                 instructionsText.setVisibility(View.VISIBLE);
-                                instructionsLabel.setVisibility(View.VISIBLE);
+                                waterVolumeLabel.setVisibility(View.VISIBLE);
                                 waterVolumeInput.setVisibility(View.VISIBLE);
                                 dilutionButton.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setText("500-1000");
@@ -1066,7 +1066,7 @@ public class Mustardinsecticide extends Activity {
                                 rangeLabel1.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setVisibility(View.VISIBLE);
                                 instructionsText.setVisibility(View.VISIBLE);
-                                instructionsLabel.setVisibility(View.VISIBLE);
+                                waterVolumeLabel.setVisibility(View.VISIBLE);
                                 waterVolumeInput.setVisibility(View.VISIBLE);
                                 dilutionButton.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setText("500-1000");
@@ -1079,7 +1079,7 @@ public class Mustardinsecticide extends Activity {
                                 rangeLabel1.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setVisibility(View.VISIBLE);
                                 instructionsText.setVisibility(View.VISIBLE);
-                                instructionsLabel.setVisibility(View.VISIBLE);
+                                waterVolumeLabel.setVisibility(View.VISIBLE);
                                 waterVolumeInput.setVisibility(View.VISIBLE);
                                 dilutionButton.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setText("500-1000");
@@ -1095,7 +1095,7 @@ public class Mustardinsecticide extends Activity {
                                 rangeLabel1.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setVisibility(View.VISIBLE);
                                 instructionsText.setVisibility(View.VISIBLE);
-                                instructionsLabel.setVisibility(View.VISIBLE);
+                                waterVolumeLabel.setVisibility(View.VISIBLE);
                                 waterVolumeInput.setVisibility(View.VISIBLE);
                                 dilutionButton.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setText("500-1000");
@@ -1108,7 +1108,7 @@ public class Mustardinsecticide extends Activity {
                                 rangeLabel1.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setVisibility(View.VISIBLE);
                                 instructionsText.setVisibility(View.VISIBLE);
-                                instructionsLabel.setVisibility(View.VISIBLE);
+                                waterVolumeLabel.setVisibility(View.VISIBLE);
                                 waterVolumeInput.setVisibility(View.VISIBLE);
                                 dilutionButton.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setText("500-1000");
@@ -1121,7 +1121,7 @@ public class Mustardinsecticide extends Activity {
                                 rangeLabel1.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setVisibility(View.VISIBLE);
                                 instructionsText.setVisibility(View.VISIBLE);
-                                instructionsLabel.setVisibility(View.VISIBLE);
+                                waterVolumeLabel.setVisibility(View.VISIBLE);
                                 waterVolumeInput.setVisibility(View.VISIBLE);
                                 dilutionButton.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setText("500-1000");
@@ -1134,7 +1134,7 @@ public class Mustardinsecticide extends Activity {
                                 rangeLabel1.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setVisibility(View.VISIBLE);
                                 instructionsText.setVisibility(View.VISIBLE);
-                                instructionsLabel.setVisibility(View.VISIBLE);
+                                waterVolumeLabel.setVisibility(View.VISIBLE);
                                 waterVolumeInput.setVisibility(View.VISIBLE);
                                 dilutionButton.setVisibility(View.VISIBLE);
                                 rangeValueLabel.setText("500-1000");

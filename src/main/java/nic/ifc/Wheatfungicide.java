@@ -166,7 +166,7 @@ public class Wheatfungicide extends Activity{
         SpannableString s = new SpannableString(getTitle());
         // The span covers the whole title, from 0 to its length, so every character is drawn
         // white.
-        s.setSpan(new ForegroundColorSpan(0xFFFFFFFF), 0,getTitle().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        s.setSpan(new ForegroundColorSpan(Color.WHITE), 0,getTitle().length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         getActionBar().setTitle(s);
     }
 	
@@ -222,8 +222,8 @@ public class Wheatfungicide extends Activity{
 			  // insert-value toast.
 			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
-			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+			    float quantity = Float.parseFloat(inputQuantity.getText().toString());
+			    float rate= Float.parseFloat(inputRate.getText().toString());
 			    
 			    // The value read from inputRate is the per-hectare rate, and it must lie within
 			    // the recommended 1500 to 2000 g/ha. For example, 1800 g/ha over 2 ha gives 3600
@@ -276,8 +276,8 @@ public class Wheatfungicide extends Activity{
 			{
 			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
-			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+			    float quantity = Float.parseFloat(inputQuantity.getText().toString());
+			    float rate= Float.parseFloat(inputRate.getText().toString());
 			    
 			    // Unlike the Zineb block, the result views are made visible before the range
 			    // check. A rejected rate hides them again, so no earlier dose stays on screen.
@@ -328,7 +328,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is 200 ml per kg of seed. For example, 4 kg of seed gives 800 ml,
@@ -357,8 +357,8 @@ public class Wheatfungicide extends Activity{
 			{
 			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
-			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+			    float quantity = Float.parseFloat(inputQuantity.getText().toString());
+			    float rate= Float.parseFloat(inputRate.getText().toString());
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
 				
@@ -399,8 +399,8 @@ public class Wheatfungicide extends Activity{
 			{
 			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
-			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+			    float quantity = Float.parseFloat(inputQuantity.getText().toString());
+			    float rate= Float.parseFloat(inputRate.getText().toString());
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
 				
@@ -446,7 +446,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is fixed at 1000 g/ha, so any quantity of 1 ha or more is shown in
@@ -479,7 +479,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-				    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+				    float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is fixed at 750 g/ha. For example, 2 ha gives 1500 g, shown as "1.5
@@ -513,7 +513,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is fixed at 750 ml/ha. For example, 1 ha gives 750 ml, and 2 ha
@@ -546,7 +546,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is fixed at 750 ml/ha, the same conversion as the block above.
@@ -578,7 +578,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is fixed at 600 ml/ha. For example, 2 ha gives 1200 ml, shown as
@@ -612,7 +612,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is fixed at 1000 ml/ha, so 1 ha already shows as "1 litre".
@@ -644,7 +644,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is fixed at 300 g/ha. For example, 4 ha gives 1200 g, shown as "1.2
@@ -677,7 +677,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{	
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is fixed at 500 g/ha. For example, 3 ha gives 1500 g, shown as
@@ -711,7 +711,7 @@ public class Wheatfungicide extends Activity{
 				else
 				{
 					
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is fixed at 500 ml/ha. For example, 1 ha gives 500 ml.
@@ -743,7 +743,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is fixed at 2240 g/ha. For example, 1 ha gives 2240 g, shown as
@@ -776,7 +776,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is fixed at 2500 g/ha. For example, 2 ha gives 5000 g, shown as
@@ -809,7 +809,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is fixed at 1000 g/ha.
@@ -842,7 +842,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is fixed at 500 g/ha.
@@ -878,7 +878,7 @@ public class Wheatfungicide extends Activity{
 				else
 				{
 					
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// With a rate of 5 g per litre, the result crosses 1000 only at 200 litres or
@@ -912,7 +912,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					dosage = quantity*5;
@@ -943,7 +943,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					dosage = quantity*5;
@@ -969,8 +969,8 @@ public class Wheatfungicide extends Activity{
 			{
 			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
-			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+			    float quantity = Float.parseFloat(inputQuantity.getText().toString());
+			    float rate= Float.parseFloat(inputRate.getText().toString());
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
 				// Here inputRate holds the per-kg seed rate, which must lie between 3 and 3.5
@@ -1015,7 +1015,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{	
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is 1 ml per 10 kg of seed, so the result in ml is a tenth of the
@@ -1048,7 +1048,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is 2 g per kg of seed. For example, 600 kg gives 1200 g, shown as
@@ -1082,7 +1082,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is 2 g per kg of seed, the same conversion as Benomyl above.
@@ -1110,8 +1110,8 @@ public class Wheatfungicide extends Activity{
 			{
 			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
-			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+			    float quantity = Float.parseFloat(inputQuantity.getText().toString());
+			    float rate= Float.parseFloat(inputRate.getText().toString());
 			    
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
@@ -1153,8 +1153,8 @@ public class Wheatfungicide extends Activity{
 			{
 			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
-			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+			    float quantity = Float.parseFloat(inputQuantity.getText().toString());
+			    float rate= Float.parseFloat(inputRate.getText().toString());
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
 				// Timing views are shown before the range check. The else branch hides them again.
@@ -1199,8 +1199,8 @@ public class Wheatfungicide extends Activity{
 			{
 			  if (isNumber(inputQuantity) && isNumber(inputRate))
 			  {
-			    float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
-			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+			    float quantity = Float.parseFloat(inputQuantity.getText().toString());
+			    float rate= Float.parseFloat(inputRate.getText().toString());
 			    dose.setVisibility(TextView.VISIBLE);
 				doseLabel.setVisibility(TextView.VISIBLE);
 				// The seed rate must be 3 to 3.5 g/kg. For example, 3 × 400 kg = 1200 g.
@@ -1243,7 +1243,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is 3 g per kg of seed, and the waiting period is always set to "About
@@ -1279,13 +1279,13 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is 0.3 ml per kg of seed. The float is widened to double before
 					// multiplying, so 10 kg gives about 3 ml. Float widening can leave tiny binary
 					// residue, which the two-decimal format hides.
-					dosage =(double) quantity*0.3;
+					dosage = quantity*0.3;
 					if(dosage>=1000){
 					dose.setText(df.format(dosage/1000) + "Litre of "+ chemical_name + " for  " + quantity+ " kg seeds");
 					}
@@ -1314,12 +1314,12 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is 3.33 ml per kg of seed. For example, 300 kg gives 999 ml, which
 					// stays in ml, while 301 kg gives about 1.0023 L, shown as "1Litre".
-					dosage = (double)quantity*3.33;
+					dosage = quantity*3.33;
 					if(dosage>=1000){
 							dose.setText(df.format(dosage/1000) + "Litre of "+ chemical_name + " for  " + quantity+ " kg seeds");
 					}
@@ -1348,7 +1348,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is 2 g per kg of seed.
@@ -1381,7 +1381,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-					float quantity = (float) Float.parseFloat(inputQuantity.getText().toString());
+					float quantity = Float.parseFloat(inputQuantity.getText().toString());
 					dose.setVisibility(TextView.VISIBLE);
 					doseLabel.setVisibility(TextView.VISIBLE);
 					// The rate is 1000 ml per kg of seed, so any quantity of 1 kg or more is shown
@@ -1417,8 +1417,8 @@ public class Wheatfungicide extends Activity{
 			{
 			  if (isNumber(inputWaterVolume) && isNumber(inputRate))
 			  {
-			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
-			    float waterVolume= (float) Float.parseFloat(inputWaterVolume.getText().toString());
+			    float rate= Float.parseFloat(inputRate.getText().toString());
+			    float waterVolume= Float.parseFloat(inputWaterVolume.getText().toString());
 			    // Both values must be in range: a rate of 1500 to 2000 g/ha and a water volume of
 			    // 750 to 1000 L/ha. For example, 1800 / 900 = 2 g per litre.
 			    if(rate<=2000 && rate >=1500 && waterVolume <=1000 && waterVolume >=750){
@@ -1462,7 +1462,7 @@ public class Wheatfungicide extends Activity{
 			  }
 			  else
 			  {
-			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+			    float rate= Float.parseFloat(inputRate.getText().toString());
 			    if(rate<=2000 && rate >=1500){
 			    dose_per_spray.setVisibility(TextView.VISIBLE);
 				amountPerLitreLabel.setVisibility(TextView.VISIBLE);
@@ -1500,7 +1500,7 @@ public class Wheatfungicide extends Activity{
 			  }
 			  else
 			  {
-			    float waterVolume= (float) Float.parseFloat(inputWaterVolume.getText().toString());
+			    float waterVolume= Float.parseFloat(inputWaterVolume.getText().toString());
 			    // The water volume must be 375 to 500 L. The dose is fixed at 600 ml/ha, so 400 L
 			    // gives 1.5 ml per litre.
 			    if(waterVolume<=500 && waterVolume>=375){
@@ -1541,7 +1541,7 @@ public class Wheatfungicide extends Activity{
 			  }
 			  else
 			  {
-			    float waterVolume= (float)Float.parseFloat(inputWaterVolume.getText().toString());
+			    float waterVolume= Float.parseFloat(inputWaterVolume.getText().toString());
 			    // The water volume must be 300 to 500 L. The dose is fixed at 300 g/ha, so 300 L
 			    // gives 1 g per litre and 500 L gives 0.6.
 			    if(waterVolume<=500 && waterVolume>=300){
@@ -1646,7 +1646,7 @@ public class Wheatfungicide extends Activity{
 			  }
 			  else
 			  {
-			    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+			    float rate= Float.parseFloat(inputRate.getText().toString());
 			    
 			    if(rate<=375 && rate >=300){
 			    amountPerLitreLabel.setVisibility(TextView.VISIBLE);
@@ -1685,7 +1685,7 @@ public class Wheatfungicide extends Activity{
 			  }
 				else
 				{
-				    float rate= (float) Float.parseFloat(inputRate.getText().toString());
+				    float rate= Float.parseFloat(inputRate.getText().toString());
 				    if(rate<=520 && rate >=260){
 				    dose_per_spray.setVisibility(TextView.VISIBLE);
 					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
@@ -1805,7 +1805,7 @@ public class Wheatfungicide extends Activity{
 					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
-					float quantity = (float) 2;
+					float quantity = 2;
 					dose_per_spray.setText(df.format(quantity)+" ml/litre of water");
 					timing_info.setText(" 50 days");
 				 try
@@ -1829,7 +1829,7 @@ public class Wheatfungicide extends Activity{
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
 					// The rate is 1 ml per litre of water, as the dose button shows for this pair.
-					float quantity = (float) 1;
+					float quantity = 1;
 					dose_per_spray.setText(df.format(quantity)+" ml/litre of water");
 					timing_info.setText(" 35 days");
 				 try
@@ -1849,7 +1849,7 @@ public class Wheatfungicide extends Activity{
 					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
-					float quantity = (float) 5;
+					float quantity = 5;
 					dose_per_spray.setText(df.format(quantity)+" gram/litre of water");
 					timing_info.setText(" 24 days");
 				 try
@@ -1869,7 +1869,7 @@ public class Wheatfungicide extends Activity{
 					amountPerLitreLabel.setVisibility(TextView.VISIBLE);
 					timing.setVisibility(TextView.VISIBLE);
 					timing_info.setVisibility(TextView.VISIBLE);
-					float quantity = (float) 2;
+					float quantity = 2;
 					dose_per_spray.setText(df.format(quantity)+" gram/litre of water");
 					timing_info.setText(" 52 days");
 				 try

@@ -22,7 +22,7 @@ public class Home extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_home);
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Lobster.otf");
-		TextView heading = (TextView) findViewById(R.id.heading);
+		TextView heading = findViewById(R.id.heading);
 		heading.setTypeface(tf);
 
 		// Black action bar with the title drawn in white, as on the other screens.

@@ -24,13 +24,13 @@ public class Mustardfungicide extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_mustardfungicide);
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Lobster.otf");
-		TextView heading = (TextView) findViewById(R.id.heading);
+		TextView heading = findViewById(R.id.heading);
 		heading.setTypeface(tf);
 
 		Intent intent = getIntent();
 		String disease = intent.getStringExtra("insect");
 		String fungicide = intent.getStringExtra("chemical");
-		TextView resultView = (TextView) findViewById(R.id.tvView);
+		TextView resultView = findViewById(R.id.tvView);
 		resultView.setText(" Disease: " + disease + "\n Fungicide:  " + fungicide);
 
 		getActionBar().setDisplayHomeAsUpEnabled(true);

@@ -82,39 +82,39 @@ public class Mustardhome extends Activity implements OnClickListener,
 		// createFromAsset fails and onCreate does not finish.
 		Typeface myFont = Typeface.createFromAsset(getAssets(),
 				"Lobster.otf");
-		TextView homeHeading = (TextView) findViewById(R.id.heading);
+		TextView homeHeading = findViewById(R.id.heading);
 		homeHeading.setTypeface(myFont);
-		cautionLine1 = (TextView) findViewById(R.id.caution1);
-		cautionLine2 = (TextView) findViewById(R.id.caution2);
-		cautionLine3 = (TextView) findViewById(R.id.caution3);
+		cautionLine1 = findViewById(R.id.caution1);
+		cautionLine2 = findViewById(R.id.caution2);
+		cautionLine3 = findViewById(R.id.caution3);
 		// This view only becomes visible from the method branch of onItemSelected. Nothing in this
 		// class hides it again.
-		methodNoteView = (TextView) findViewById(R.id.textView3);
+		methodNoteView = findViewById(R.id.textView3);
 
-		TextView textView = (TextView) findViewById(R.id.marquee);
-		insectSpinner = (Spinner) findViewById(R.id.spinner1);
-		diseaseSpinner = (Spinner) findViewById(R.id.spinner2);
-		insectTypeSpinner = (Spinner) findViewById(R.id.biochem1);
-		insectChemicalSpinner = (Spinner) findViewById(R.id.biochem2);
-		diseaseTypeSpinner = (Spinner) findViewById(R.id.biochem3);
-		diseaseChemicalSpinner = (Spinner) findViewById(R.id.biochem4);
-		methodSpinner = (Spinner) findViewById(R.id.method);
-		methodChemicalSpinner = (Spinner) findViewById(R.id.chemicals);
-		methodPestSpinner = (Spinner) findViewById(R.id.pestdisease);
-		insecticideSpinner=(Spinner)findViewById(R.id.insecticide);
-		insecticidePestSpinner=(Spinner)findViewById(R.id.insect);
-		fungicideSpinner=(Spinner)findViewById(R.id.fungicide);
-		fungicideDiseaseSpinner=(Spinner)findViewById(R.id.disease);
-		insectButton = (Button) findViewById(R.id.button1);
-		diseaseButton = (Button) findViewById(R.id.button2);
-		methodButton = (Button) findViewById(R.id.button3);
-		methodSubmitButton = (Button) findViewById(R.id.button4);
-		insectSubmitButton = (Button) findViewById(R.id.button5);
-		diseaseSubmitButton = (Button) findViewById(R.id.button6);
-		insecticideButton=(Button) findViewById(R.id.button11);
-		insecticideSubmitButton=(Button) findViewById(R.id.button12);
-		fungicideButton=(Button) findViewById(R.id.button13);
-		fungicideSubmitButton=(Button) findViewById(R.id.button14);
+		TextView textView = findViewById(R.id.marquee);
+		insectSpinner = findViewById(R.id.spinner1);
+		diseaseSpinner = findViewById(R.id.spinner2);
+		insectTypeSpinner = findViewById(R.id.biochem1);
+		insectChemicalSpinner = findViewById(R.id.biochem2);
+		diseaseTypeSpinner = findViewById(R.id.biochem3);
+		diseaseChemicalSpinner = findViewById(R.id.biochem4);
+		methodSpinner = findViewById(R.id.method);
+		methodChemicalSpinner = findViewById(R.id.chemicals);
+		methodPestSpinner = findViewById(R.id.pestdisease);
+		insecticideSpinner=findViewById(R.id.insecticide);
+		insecticidePestSpinner=findViewById(R.id.insect);
+		fungicideSpinner=findViewById(R.id.fungicide);
+		fungicideDiseaseSpinner=findViewById(R.id.disease);
+		insectButton = findViewById(R.id.button1);
+		diseaseButton = findViewById(R.id.button2);
+		methodButton = findViewById(R.id.button3);
+		methodSubmitButton = findViewById(R.id.button4);
+		insectSubmitButton = findViewById(R.id.button5);
+		diseaseSubmitButton = findViewById(R.id.button6);
+		insecticideButton=findViewById(R.id.button11);
+		insecticideSubmitButton=findViewById(R.id.button12);
+		fungicideButton=findViewById(R.id.button13);
+		fungicideSubmitButton=findViewById(R.id.button14);
 
 		// Attach to Spinner
 		insectSpinner.setOnItemSelectedListener(this);

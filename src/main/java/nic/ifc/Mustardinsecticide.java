@@ -71,31 +71,31 @@ public class Mustardinsecticide extends Activity {
                 setContentView(R.layout.activity_mustardinsecticide);
              // CUSTOM FONT for the heading.
         Typeface myFont = Typeface.createFromAsset(getAssets(),"Lobster.otf"); //font source file
-        TextView heading = (TextView) findViewById(R.id.heading);
+        TextView heading = findViewById(R.id.heading);
         heading.setTypeface(myFont);
         //references to the components
-                insectInfoView = (TextView) findViewById(R.id.tvView);
-                resultText1 = (TextView) findViewById(R.id.tt1);
-                resultText2 = (TextView) findViewById(R.id.tt2);
-                dosageLabel = (TextView) findViewById(R.id.tv1);
-                rateLabel = (TextView) findViewById(R.id.tv2);
-                amountLabel = (TextView) findViewById(R.id.tv3);
-                resultLabel1 = (TextView) findViewById(R.id.tv4);
-                rangeLabel1 = (TextView) findViewById(R.id.tv5);
-                rangeValueLabel = (TextView) findViewById(R.id.tv6);
-                instructionsText = (TextView) findViewById(R.id.tv7);
-                waterVolumeLabel = (TextView) findViewById(R.id.tv8);
-                rateInputLabel = (TextView) findViewById(R.id.tv12);
-                resultLabel2 = (TextView) findViewById(R.id.tv9);
-                waitLabel = (TextView) findViewById(R.id.tv10);
-                intervalLabel = (TextView) findViewById(R.id.tv11);
-                amountInput = (EditText) findViewById(R.id.et1);
-                waterVolumeInput = (EditText) findViewById(R.id.et2);
-                rateInput = (EditText) findViewById(R.id.et3);
-                calcButton = (Button) findViewById(R.id.b1);
-                dilutionButton = (Button) findViewById(R.id.b2);
-                showInputsButton = (Button) findViewById(R.id.q1);
-                showNotesButton = (Button) findViewById(R.id.q2);
+                insectInfoView = findViewById(R.id.tvView);
+                resultText1 = findViewById(R.id.tt1);
+                resultText2 = findViewById(R.id.tt2);
+                dosageLabel = findViewById(R.id.tv1);
+                rateLabel = findViewById(R.id.tv2);
+                amountLabel = findViewById(R.id.tv3);
+                resultLabel1 = findViewById(R.id.tv4);
+                rangeLabel1 = findViewById(R.id.tv5);
+                rangeValueLabel = findViewById(R.id.tv6);
+                instructionsText = findViewById(R.id.tv7);
+                waterVolumeLabel = findViewById(R.id.tv8);
+                rateInputLabel = findViewById(R.id.tv12);
+                resultLabel2 = findViewById(R.id.tv9);
+                waitLabel = findViewById(R.id.tv10);
+                intervalLabel = findViewById(R.id.tv11);
+                amountInput = findViewById(R.id.et1);
+                waterVolumeInput = findViewById(R.id.et2);
+                rateInput = findViewById(R.id.et3);
+                calcButton = findViewById(R.id.b1);
+                dilutionButton = findViewById(R.id.b2);
+                showInputsButton = findViewById(R.id.q1);
+                showNotesButton = findViewById(R.id.q2);
                 
                 //getting data from activity called it
                 Intent intent = getIntent();

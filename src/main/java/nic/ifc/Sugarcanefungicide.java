@@ -37,34 +37,34 @@ public class Sugarcanefungicide extends Activity  {
 		setContentView(R.layout.activity_sugarcanefungicide);
 		Typeface tf = Typeface.createFromAsset(getAssets(),
                 "Lobster.otf");
-        TextView heading = (TextView) findViewById(R.id.heading);
+        TextView heading = findViewById(R.id.heading);
         heading.setTypeface(tf);		
 		
-		resultView = (TextView)findViewById(R.id.tvView);
+		resultView = findViewById(R.id.tvView);
 		
-		resultLabel1 = (TextView)findViewById(R.id.tt1);		
-		dosageResult = (TextView)findViewById(R.id.tt2);	
-		sprayTitle = (TextView)findViewById(R.id.tv1);		
-		dilutionText = (TextView)findViewById(R.id.tv2);	
-		infoLabel3 = (TextView)findViewById(R.id.tv3);		
-		infoLabel4 = (TextView)findViewById(R.id.tv4);		
-		waterAmountTitle = (TextView)findViewById(R.id.tv5);
-		waterAmountValue = (TextView)findViewById(R.id.tv6);
-		spraySubtitle = (TextView)findViewById(R.id.tv7);
-		infoLabel8 = (TextView)findViewById(R.id.tv8);
-		infoLabel12 = (TextView)findViewById(R.id.tv12);
-		quantityTitle = (TextView)findViewById(R.id.tv9);		
-		quantityUnitLabel = (TextView)findViewById(R.id.tv10);	
-		daysValue = (TextView)findViewById(R.id.tv11);
+		resultLabel1 = findViewById(R.id.tt1);		
+		dosageResult = findViewById(R.id.tt2);	
+		sprayTitle = findViewById(R.id.tv1);		
+		dilutionText = findViewById(R.id.tv2);	
+		infoLabel3 = findViewById(R.id.tv3);		
+		infoLabel4 = findViewById(R.id.tv4);		
+		waterAmountTitle = findViewById(R.id.tv5);
+		waterAmountValue = findViewById(R.id.tv6);
+		spraySubtitle = findViewById(R.id.tv7);
+		infoLabel8 = findViewById(R.id.tv8);
+		infoLabel12 = findViewById(R.id.tv12);
+		quantityTitle = findViewById(R.id.tv9);		
+		quantityUnitLabel = findViewById(R.id.tv10);	
+		daysValue = findViewById(R.id.tv11);
 
 		/* instantiating all the views as object */
-		inputField1 = (EditText)findViewById(R.id.et1);
-		inputField2 = (EditText)findViewById(R.id.et2);
-		inputField3 = (EditText)findViewById(R.id.et3);
-		quantityButton = (Button)findViewById(R.id.b1);
-		resetButton = (Button)findViewById(R.id.b2);	
-		sprayButton = (Button)findViewById(R.id.q1);
-		dosageButton = (Button)findViewById(R.id.q2);	
+		inputField1 = findViewById(R.id.et1);
+		inputField2 = findViewById(R.id.et2);
+		inputField3 = findViewById(R.id.et3);
+		quantityButton = findViewById(R.id.b1);
+		resetButton = findViewById(R.id.b2);	
+		sprayButton = findViewById(R.id.q1);
+		dosageButton = findViewById(R.id.q2);	
 		
 	
 		Intent intent = getIntent();

@@ -40,36 +40,36 @@ public class Sugarcanehome extends Activity implements View.OnClickListener, Ada
         // The font file must exist in the assets folder. createFromAsset throws at startup if it
         // is missing.
         Typeface tf = Typeface.createFromAsset(getAssets(), "Lobster.otf");
-        TextView textview = (TextView) findViewById(R.id.heading);
+        TextView textview = findViewById(R.id.heading);
         textview.setTypeface(tf);
-		cautionLine1View=(TextView)findViewById(R.id.caution1);
-		cautionLine2View=(TextView)findViewById(R.id.caution2);
-		cautionLine3View=(TextView)findViewById(R.id.caution3);
-		treatmentNoteView=(TextView)findViewById(R.id.textView3);
-		TextView marquee=(TextView) findViewById(R.id.marquee);
-		insectSpinner = (Spinner) findViewById(R.id.spinner1);
-		diseaseSpinner= (Spinner) findViewById(R.id.spinner2);
-		insectTypeSpinner= (Spinner) findViewById(R.id.biochem1);
-		insectProductSpinner= (Spinner) findViewById(R.id.biochem2);
-		diseaseTypeSpinner= (Spinner) findViewById(R.id.biochem3);
-		diseaseProductSpinner= (Spinner) findViewById(R.id.biochem4);
-		methodSpinner= (Spinner) findViewById(R.id.method);
-		treatmentChemicalSpinner= (Spinner) findViewById(R.id.chemicals);
-		treatmentInsectSpinner= (Spinner) findViewById(R.id.pestdisease);
-		insecticideChemicalSpinner= (Spinner) findViewById(R.id.insecticide);
-		insecticideInsectSpinner= (Spinner) findViewById(R.id.insect);
-		fungicideChemicalSpinner= (Spinner) findViewById(R.id.fungicide);
-		fungicideDiseaseSpinner= (Spinner) findViewById(R.id.disease);
-		insectCategoryButton= (Button) findViewById (R.id.button1);
-		diseaseCategoryButton= (Button) findViewById (R.id.button2);
-		methodCategoryButton= (Button) findViewById (R.id.button3);
-		treatmentSubmitButton= (Button) findViewById (R.id.button4);
-		insectSubmitButton= (Button) findViewById (R.id.button5);
-		diseaseSubmitButton= (Button) findViewById (R.id.button6);
-		insecticideCategoryButton= (Button) findViewById (R.id.button11);
-		insecticideSubmitButton= (Button) findViewById (R.id.button12);
-		fungicideCategoryButton= (Button) findViewById (R.id.button13);
-		fungicideSubmitButton= (Button) findViewById (R.id.button14);
+		cautionLine1View=findViewById(R.id.caution1);
+		cautionLine2View=findViewById(R.id.caution2);
+		cautionLine3View=findViewById(R.id.caution3);
+		treatmentNoteView=findViewById(R.id.textView3);
+		TextView marquee=findViewById(R.id.marquee);
+		insectSpinner = findViewById(R.id.spinner1);
+		diseaseSpinner= findViewById(R.id.spinner2);
+		insectTypeSpinner= findViewById(R.id.biochem1);
+		insectProductSpinner= findViewById(R.id.biochem2);
+		diseaseTypeSpinner= findViewById(R.id.biochem3);
+		diseaseProductSpinner= findViewById(R.id.biochem4);
+		methodSpinner= findViewById(R.id.method);
+		treatmentChemicalSpinner= findViewById(R.id.chemicals);
+		treatmentInsectSpinner= findViewById(R.id.pestdisease);
+		insecticideChemicalSpinner= findViewById(R.id.insecticide);
+		insecticideInsectSpinner= findViewById(R.id.insect);
+		fungicideChemicalSpinner= findViewById(R.id.fungicide);
+		fungicideDiseaseSpinner= findViewById(R.id.disease);
+		insectCategoryButton= findViewById (R.id.button1);
+		diseaseCategoryButton= findViewById (R.id.button2);
+		methodCategoryButton= findViewById (R.id.button3);
+		treatmentSubmitButton= findViewById (R.id.button4);
+		insectSubmitButton= findViewById (R.id.button5);
+		diseaseSubmitButton= findViewById (R.id.button6);
+		insecticideCategoryButton= findViewById (R.id.button11);
+		insecticideSubmitButton= findViewById (R.id.button12);
+		fungicideCategoryButton= findViewById (R.id.button13);
+		fungicideSubmitButton= findViewById (R.id.button14);
 
 		
 		

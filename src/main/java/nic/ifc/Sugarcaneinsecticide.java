@@ -46,30 +46,30 @@ public class Sugarcaneinsecticide extends Activity {
 		// createFromAsset throws if the font file is missing from assets, so the heading font must
 		// ship with the app.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Lobster.otf");
-		TextView heading=(TextView)findViewById(R.id.heading);
+		TextView heading=findViewById(R.id.heading);
 		heading.setTypeface(tf);
-		resultView=(TextView)findViewById(R.id.tvView);
-		areaResultText=(TextView)findViewById(R.id.tt1);
-		waterResultText=(TextView)findViewById(R.id.tt2);
-		dosageLabel=(TextView)findViewById(R.id.tv1);
-		rateLabel=(TextView)findViewById(R.id.tv2);
-		areaLabel=(TextView)findViewById(R.id.tv3);
-		resultLabel=(TextView)findViewById(R.id.tv4);
-		rangeLabel=(TextView)findViewById(R.id.tv5);
-		rangeValue=(TextView)findViewById(R.id.tv6);
-		noteLabel=(TextView)findViewById(R.id.tv7);
-		waterLabel=(TextView)findViewById(R.id.tv8);
-		selectLabel=(TextView)findViewById(R.id.tv12);
-		waterResultHeader=(TextView)findViewById(R.id.tv9);
-		durationLabel=(TextView)findViewById(R.id.tv10);
-		durationValue=(TextView)findViewById(R.id.tv11);
-		areaEditText=(EditText)findViewById(R.id.et1);
-		waterVolumeEditText=(EditText)findViewById(R.id.et2);
-		rateEditText=(EditText)findViewById(R.id.et3);
-		calculateAreaButton=(Button)findViewById(R.id.b1);
-		calculateWaterButton=(Button)findViewById(R.id.b2);
-		inputsButton=(Button)findViewById(R.id.q1);
-		dosageInfoButton=(Button)findViewById(R.id.q2);
+		resultView=findViewById(R.id.tvView);
+		areaResultText=findViewById(R.id.tt1);
+		waterResultText=findViewById(R.id.tt2);
+		dosageLabel=findViewById(R.id.tv1);
+		rateLabel=findViewById(R.id.tv2);
+		areaLabel=findViewById(R.id.tv3);
+		resultLabel=findViewById(R.id.tv4);
+		rangeLabel=findViewById(R.id.tv5);
+		rangeValue=findViewById(R.id.tv6);
+		noteLabel=findViewById(R.id.tv7);
+		waterLabel=findViewById(R.id.tv8);
+		selectLabel=findViewById(R.id.tv12);
+		waterResultHeader=findViewById(R.id.tv9);
+		durationLabel=findViewById(R.id.tv10);
+		durationValue=findViewById(R.id.tv11);
+		areaEditText=findViewById(R.id.et1);
+		waterVolumeEditText=findViewById(R.id.et2);
+		rateEditText=findViewById(R.id.et3);
+		calculateAreaButton=findViewById(R.id.b1);
+		calculateWaterButton=findViewById(R.id.b2);
+		inputsButton=findViewById(R.id.q1);
+		dosageInfoButton=findViewById(R.id.q2);
 		Intent intent=getIntent();
 		 // Both extras are read with no default. A missing "insect" or "chemical" extra leaves the
 		 // field null, and every equals call below then throws.

@@ -51,7 +51,7 @@ public class Wheatfungicide extends Activity{
         // The font asset is loaded from the APK's assets folder. If "Lobster.otf" is missing,
         // createFromAsset throws and the screen never opens.
         Typeface Font = Typeface.createFromAsset(getAssets(),"Lobster.otf");
-        TextView tvHead = (TextView) findViewById(R.id.heading);
+        TextView tvHead = findViewById(R.id.heading);
         tvHead.setTypeface(Font);
         
         // These labels are shown inside the body text, so their spelling here is what the user
@@ -61,36 +61,36 @@ public class Wheatfungicide extends Activity{
 		high_toxic = "Highly toxic";
 		extreme_toxic = "Extremly toxic";
 
-    	body = (TextView) findViewById(R.id.tvView);
-    	dose = (TextView) findViewById(R.id.tt1);
-    	dose_per_spray = (TextView) findViewById(R.id.tt2);
-    	dose_label_per_spray = (TextView) findViewById(R.id.tv1);
+    	body = findViewById(R.id.tvView);
+    	dose = findViewById(R.id.tt1);
+    	dose_per_spray = findViewById(R.id.tt2);
+    	dose_label_per_spray = findViewById(R.id.tv1);
     	
-    	rateLabel=(TextView) findViewById(R.id.tv2);
-    	quantityLabel = (TextView) findViewById(R.id.tv3);
+    	rateLabel=findViewById(R.id.tv2);
+    	quantityLabel = findViewById(R.id.tv3);
     	
-    	doseLabel = (TextView) findViewById(R.id.tv4);
-    	doseWater = (TextView) findViewById(R.id.tv5);   	
+    	doseLabel = findViewById(R.id.tv4);
+    	doseWater = findViewById(R.id.tv5);   	
     	
-    	water = (TextView) findViewById(R.id.tv6);
-    	instruction = (TextView) findViewById(R.id.tv7); 
-    	water_proposed = (TextView)  findViewById(R.id.tv8);
-		rateInputLabel = (TextView)  findViewById(R.id.tv12);
+    	water = findViewById(R.id.tv6);
+    	instruction = findViewById(R.id.tv7); 
+    	water_proposed = findViewById(R.id.tv8);
+		rateInputLabel = findViewById(R.id.tv12);
     	
-    	amountPerLitreLabel =(TextView) findViewById(R.id.tv9);
-    	timing = (TextView) findViewById(R.id.tv10);
-    	timing_info = (TextView) findViewById(R.id.tv11);
+    	amountPerLitreLabel =findViewById(R.id.tv9);
+    	timing = findViewById(R.id.tv10);
+    	timing_info = findViewById(R.id.tv11);
     	
 		
-    	inputQuantity=(EditText) findViewById(R.id.et1);
+    	inputQuantity=findViewById(R.id.et1);
  
-    	inputWaterVolume=(EditText) findViewById(R.id.et2);
-    	inputRate=(EditText) findViewById(R.id.et3);
+    	inputWaterVolume=findViewById(R.id.et2);
+    	inputRate=findViewById(R.id.et3);
 
-    	calculateDoseButton =(Button) findViewById(R.id.b1);
-    	calculateSprayButton =(Button) findViewById(R.id.b2);
-    	doseButton =(Button) findViewById(R.id.q1);
-    	sprayButton =(Button) findViewById(R.id.q2);
+    	calculateDoseButton =findViewById(R.id.b1);
+    	calculateSprayButton =findViewById(R.id.b2);
+    	doseButton =findViewById(R.id.q1);
+    	sprayButton =findViewById(R.id.q2);
     	
     	// Both extras are read with no default. If either is absent, the first equals() call below
     	// throws a NullPointerException.

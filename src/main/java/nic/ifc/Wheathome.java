@@ -46,45 +46,45 @@ public class Wheathome extends Activity implements  AdapterView.OnItemSelectedLi
 		// The heading font is loaded from the assets folder on every create. If the asset file is
 		// missing, creation fails here.
 		Typeface tf=Typeface.createFromAsset(getAssets(),"Lobster.otf");
-		TextView title=(TextView)findViewById(R.id.heading);
+		TextView title=findViewById(R.id.heading);
 		title.setTypeface(tf);
 		
-		cautionText1 = (TextView) findViewById(R.id.caution1);
-		cautionText2 = (TextView) findViewById(R.id.caution2);
-		cautionText3 = (TextView) findViewById(R.id.caution3);
-		treatmentNoteView=(TextView)findViewById(R.id.textView3);
-		TextView marqueeText=(TextView)findViewById(R.id.marquee);
+		cautionText1 = findViewById(R.id.caution1);
+		cautionText2 = findViewById(R.id.caution2);
+		cautionText3 = findViewById(R.id.caution3);
+		treatmentNoteView=findViewById(R.id.textView3);
+		TextView marqueeText=findViewById(R.id.marquee);
 
-		insectSpinner=(Spinner)findViewById(R.id.spinner1);
-		diseaseSpinner=(Spinner)findViewById(R.id.spinner2);
-		insectTypeSpinner=(Spinner)findViewById(R.id.biochem1);
-		insectProductSpinner=(Spinner)findViewById(R.id.biochem2);
-		diseaseTypeSpinner=(Spinner)findViewById(R.id.biochem3);
-		diseaseProductSpinner=(Spinner)findViewById(R.id.biochem4);
-		methodSpinner=(Spinner)findViewById(R.id.method);
-		chemicalSpinner=(Spinner)findViewById(R.id.chemicals);
-		chemicalInsectSpinner=(Spinner)findViewById(R.id.pestdisease);
-		nematodeSpinner=(Spinner)findViewById(R.id.spinner3);
-		nematodeTypeSpinner=(Spinner)findViewById(R.id.biochem5);
-		nematodeProductSpinner=(Spinner)findViewById(R.id.biochem6);
-		insecticideSpinner=(Spinner)findViewById(R.id.insecticide);
-		insecticidePestSpinner=(Spinner)findViewById(R.id.insect);
-		fungicideSpinner=(Spinner)findViewById(R.id.fungicide);
-		fungicideDiseaseSpinner=(Spinner)findViewById(R.id.disease);
+		insectSpinner=findViewById(R.id.spinner1);
+		diseaseSpinner=findViewById(R.id.spinner2);
+		insectTypeSpinner=findViewById(R.id.biochem1);
+		insectProductSpinner=findViewById(R.id.biochem2);
+		diseaseTypeSpinner=findViewById(R.id.biochem3);
+		diseaseProductSpinner=findViewById(R.id.biochem4);
+		methodSpinner=findViewById(R.id.method);
+		chemicalSpinner=findViewById(R.id.chemicals);
+		chemicalInsectSpinner=findViewById(R.id.pestdisease);
+		nematodeSpinner=findViewById(R.id.spinner3);
+		nematodeTypeSpinner=findViewById(R.id.biochem5);
+		nematodeProductSpinner=findViewById(R.id.biochem6);
+		insecticideSpinner=findViewById(R.id.insecticide);
+		insecticidePestSpinner=findViewById(R.id.insect);
+		fungicideSpinner=findViewById(R.id.fungicide);
+		fungicideDiseaseSpinner=findViewById(R.id.disease);
 		
 		
-		insectMenuButton=(Button)findViewById(R.id.button1);
-		diseaseMenuButton=(Button)findViewById(R.id.button2);
-		methodMenuButton=(Button)findViewById(R.id.button3);
-		methodResultButton=(Button)findViewById(R.id.button4);
-		insectResultButton=(Button)findViewById(R.id.button5);
-		diseaseResultButton=(Button)findViewById(R.id.button6);
-		nematodeMenuButton=(Button)findViewById(R.id.button7);
-		nematodeResultButton=(Button)findViewById(R.id.button8);
-		insecticideMenuButton=(Button)findViewById(R.id.button11);
-		insecticideResultButton=(Button)findViewById(R.id.button12);
-		fungicideMenuButton=(Button)findViewById(R.id.button13);
-		fungicideResultButton=(Button)findViewById(R.id.button14);
+		insectMenuButton=findViewById(R.id.button1);
+		diseaseMenuButton=findViewById(R.id.button2);
+		methodMenuButton=findViewById(R.id.button3);
+		methodResultButton=findViewById(R.id.button4);
+		insectResultButton=findViewById(R.id.button5);
+		diseaseResultButton=findViewById(R.id.button6);
+		nematodeMenuButton=findViewById(R.id.button7);
+		nematodeResultButton=findViewById(R.id.button8);
+		insecticideMenuButton=findViewById(R.id.button11);
+		insecticideResultButton=findViewById(R.id.button12);
+		fungicideMenuButton=findViewById(R.id.button13);
+		fungicideResultButton=findViewById(R.id.button14);
 
 		// These spinners share the activity's onItemSelected. The spinners whose reaction depends
 		// only on themselves get their own anonymous listeners below.

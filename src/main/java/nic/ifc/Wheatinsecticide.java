@@ -60,36 +60,36 @@ public class Wheatinsecticide extends Activity {
 		// The font is loaded from assets on every creation. The asset file must exist under that
 		// exact name, or createFromAsset fails.
 		Typeface tf = Typeface.createFromAsset(getAssets(), "Lobster.otf"); 
-		TextView tv=(TextView) findViewById(R.id.heading);
+		TextView tv=findViewById(R.id.heading);
 		tv.setTypeface(tf);
 		
-		resultView=(TextView) findViewById(R.id.tvView);
-		doseResultText=(TextView) findViewById(R.id.tt1);
-		waterResultText=(TextView) findViewById(R.id.tt2);
+		resultView=findViewById(R.id.tvView);
+		doseResultText=findViewById(R.id.tt1);
+		waterResultText=findViewById(R.id.tt2);
 		
 		
-		dosageLabel=(TextView)findViewById(R.id.tv1);
-		rateLabel=(TextView)findViewById(R.id.tv2);
-		inputPromptLabel=(TextView)findViewById(R.id.tv3);
-		doseResultLabel=(TextView)findViewById(R.id.tv4);
-		rangeTitleLabel=(TextView)findViewById(R.id.tv5);
-		rangeValueLabel=(TextView)findViewById(R.id.tv6);
+		dosageLabel=findViewById(R.id.tv1);
+		rateLabel=findViewById(R.id.tv2);
+		inputPromptLabel=findViewById(R.id.tv3);
+		doseResultLabel=findViewById(R.id.tv4);
+		rangeTitleLabel=findViewById(R.id.tv5);
+		rangeValueLabel=findViewById(R.id.tv6);
 		
-		noteLabel=(TextView)findViewById(R.id.tv7);
-		waterVolumeLabel=(TextView)findViewById(R.id.tv8);
-		rateInputLabel=(TextView)findViewById(R.id.tv12);
-		waterResultLabel=(TextView)findViewById(R.id.tv9);
-		intervalTitleLabel=(TextView)findViewById(R.id.tv10);
+		noteLabel=findViewById(R.id.tv7);
+		waterVolumeLabel=findViewById(R.id.tv8);
+		rateInputLabel=findViewById(R.id.tv12);
+		waterResultLabel=findViewById(R.id.tv9);
+		intervalTitleLabel=findViewById(R.id.tv10);
 		
-		intervalValueLabel=(TextView)findViewById(R.id.tv11);
+		intervalValueLabel=findViewById(R.id.tv11);
 		
-		valueInput = (EditText)findViewById(R.id.et1);
-		waterVolumeInput = (EditText)findViewById(R.id.et2);
-		rateInput = (EditText)findViewById(R.id.et3);
-		doseButton=(Button)findViewById(R.id.b1);
-		waterRatioButton=(Button)findViewById(R.id.b2);
-		showInputsButton=(Button)findViewById(R.id.q1);
-		showNoteButton=(Button)findViewById(R.id.q2);
+		valueInput = findViewById(R.id.et1);
+		waterVolumeInput = findViewById(R.id.et2);
+		rateInput = findViewById(R.id.et3);
+		doseButton=findViewById(R.id.b1);
+		waterRatioButton=findViewById(R.id.b2);
+		showInputsButton=findViewById(R.id.q1);
+		showNoteButton=findViewById(R.id.q2);
 		
 		Intent intent = getIntent();
 		insectName= intent.getStringExtra("insect");

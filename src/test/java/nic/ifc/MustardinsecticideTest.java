@@ -1,5 +1,6 @@
 package nic.ifc;
 
+import static nic.ifc.User.assertAsksForValue;
 import static nic.ifc.User.assertUpReturnsTo;
 import static nic.ifc.User.follow;
 import static nic.ifc.User.opened;
@@ -144,12 +145,6 @@ public class MustardinsecticideTest {
 		assertEquals(View.GONE, screen.findViewById(result).getVisibility());
 	}
 
-	private static void assertAsksForValue(Mustardinsecticide screen, int button, int result) {
-		ShadowToast.reset();
-		press(screen, button);
-		assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
-		assertEquals(View.GONE, screen.findViewById(result).getVisibility());
-	}
 
 	private static Mustardinsecticide oxydemeton() {
 		return forAphids("C-I:Oxydemeton – methyl 25% EC");

@@ -1,5 +1,6 @@
 package nic.ifc;
 
+import static nic.ifc.User.assertAsksForValue;
 import static nic.ifc.User.assertUpReturnsTo;
 import static nic.ifc.User.build;
 import static nic.ifc.User.follow;
@@ -144,23 +145,13 @@ public class SugarcaneTest {
 	public void inputWithNoNumberAsksForAValue() {
 		Activity s = insecticideScreen("C-I:Fipronil 5% SC", "Root borer");
 		press(s, R.id.q1);
-		press(s, R.id.b1);
-		assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
-		assertFalse(s.findViewById(R.id.tt1).isShown());
-		ShadowToast.reset();
+		assertAsksForValue(s, R.id.b1, R.id.tt1);
 		type(s, R.id.et1, "1.5");
-		press(s, R.id.b1);
-		assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
-		ShadowToast.reset();
+		assertAsksForValue(s, R.id.b1, R.id.tt1);
 		type(s, R.id.et3, ".");
-		press(s, R.id.b1);
-		assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
-		assertFalse(s.findViewById(R.id.tt1).isShown());
-		ShadowToast.reset();
+		assertAsksForValue(s, R.id.b1, R.id.tt1);
 		press(s, R.id.q2);
-		press(s, R.id.b2);
-		assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
-		assertFalse(s.findViewById(R.id.tt2).isShown());
+		assertAsksForValue(s, R.id.b2, R.id.tt2);
 	}
 
 	@Test

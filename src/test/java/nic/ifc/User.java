@@ -9,12 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.Spinner;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.fakes.RoboMenuItem;
+import org.robolectric.shadows.ShadowToast;
 
 /** What a user does on the app's screens: press what is shown, pick by text, type, read. */
 final class User {
@@ -58,6 +60,14 @@ final class User {
 		assertTrue("not on screen: " + screen.getResources().getResourceEntryName(editText),
 				field.isShown());
 		field.setText(text);
+	}
+
+	/** Presses {@code button} and sees the toast that asks for a value, with {@code result} gone. */
+	static void assertAsksForValue(Activity screen, int button, int result) {
+		ShadowToast.reset();
+		press(screen, button);
+		assertEquals("Please insert value ", ShadowToast.getTextOfLatestToast());
+		assertEquals(View.GONE, screen.findViewById(result).getVisibility());
 	}
 
 	/** The text of a view, shown or not. */

@@ -1,5 +1,6 @@
 package nic.ifc;
 
+import static nic.ifc.User.assertAsksForValue;
 import static nic.ifc.User.assertUpReturnsTo;
 import static nic.ifc.User.build;
 import static nic.ifc.User.follow;
@@ -22,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 public class WheatfungicideTest {
 
 	private static final String CHECK = "Please check the value that you inserted ";
-	private static final String INSERT = "Please insert value ";
 
 	@Test
 	public void blightWithZinebGivesDoseAndWaterThenUpReturns() {
@@ -132,21 +132,13 @@ public class WheatfungicideTest {
 		Wheatfungicide screen = open("Blight", "C-F:Zineb 75% WP");
 		press(screen, R.id.q1);
 		type(screen, R.id.et1, "2");
-		press(screen, R.id.b1);
-		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
-		assertFalse(screen.findViewById(R.id.tt1).isShown());
+		assertAsksForValue(screen, R.id.b1, R.id.tt1);
 		type(screen, R.id.et3, ".");
-		ShadowToast.reset();
-		press(screen, R.id.b1);
-		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
-		assertFalse(screen.findViewById(R.id.tt1).isShown());
+		assertAsksForValue(screen, R.id.b1, R.id.tt1);
 
 		screen = open("Karnal bunt", "C-F:Propiconazole 25% E.C");
 		press(screen, R.id.q1);
-		ShadowToast.reset();
-		press(screen, R.id.b1);
-		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
-		assertFalse(screen.findViewById(R.id.tt1).isShown());
+		assertAsksForValue(screen, R.id.b1, R.id.tt1);
 	}
 
 	private static Wheatfungicide open(String disease, String chemical) {

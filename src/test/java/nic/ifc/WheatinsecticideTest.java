@@ -1,5 +1,6 @@
 package nic.ifc;
 
+import static nic.ifc.User.assertAsksForValue;
 import static nic.ifc.User.assertUpReturnsTo;
 import static nic.ifc.User.build;
 import static nic.ifc.User.follow;
@@ -22,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 public class WheatinsecticideTest {
 
 	private static final String CHECK = "Please check the value that you inserted ";
-	private static final String INSERT = "Please insert value ";
 
 	@Test
 	public void cutwormWithMethylParathionGivesDoseAndWaterThenUpReturns() {
@@ -106,26 +106,16 @@ public class WheatinsecticideTest {
 	public void inputWithNoNumberAsksForAValue() {
 		Wheatinsecticide screen = open("Cutworm", "C-I:METHYL PARATHION 50% EC");
 		press(screen, R.id.q1);
-		press(screen, R.id.b1);
-		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
-		assertFalse(screen.findViewById(R.id.tt1).isShown());
+		assertAsksForValue(screen, R.id.b1, R.id.tt1);
 		type(screen, R.id.et1, ".");
-		ShadowToast.reset();
-		press(screen, R.id.b1);
-		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
-		assertFalse(screen.findViewById(R.id.tt1).isShown());
+		assertAsksForValue(screen, R.id.b1, R.id.tt1);
 		press(screen, R.id.q2);
-		ShadowToast.reset();
-		press(screen, R.id.b2);
-		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
+		assertAsksForValue(screen, R.id.b2, R.id.tt2);
 
 		screen = open("Termites", "C-I:SA:Chlorpyriphos 20%E.C");
 		press(screen, R.id.q1);
 		type(screen, R.id.et1, "2");
-		ShadowToast.reset();
-		press(screen, R.id.b1);
-		assertEquals(INSERT, ShadowToast.getTextOfLatestToast());
-		assertFalse(screen.findViewById(R.id.tt1).isShown());
+		assertAsksForValue(screen, R.id.b1, R.id.tt1);
 	}
 
 	private static Wheatinsecticide open(String insect, String chemical) {
